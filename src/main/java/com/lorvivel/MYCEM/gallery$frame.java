@@ -1,0 +1,324 @@
+package com.lorvivel.MYCEM;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes the gallery form's module method calls to their implementations by selector.
+ */
+public class gallery$frame extends ModuleBody {
+    /**
+     * Form instance that every selector in this frame forwards to; it must be set before any apply
+     * method runs.
+     */
+    gallery $main;
+
+    /**
+     * Two-argument entry point. The selector chooses the form method, and any selector not handled
+     * here falls through to the superclass.
+     */
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+        // Selector 4 also appears in apply1, so lookup-in-form-environment accepts either one or
+        // two arguments.
+        int i = moduleMethod.selector;
+        if (i == 3) {
+            gallery gallery = this.$main;
+            Symbol symbol;
+            // A failed cast is rethrown as WrongType, which carries the procedure name and the
+            // 1-based argument position for the error message.
+            try {
+                symbol = (Symbol) arg1;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "add-to-form-environment", 1, arg1);
+            }
+            gallery.addToFormEnvironment(symbol, arg2);
+            // Methods with no result return Values.empty, so callers always receive a value.
+            return Values.empty;
+        } else if (i == 4) {
+            gallery gallery = this.$main;
+            Symbol symbol;
+            try {
+                symbol = (Symbol) arg1;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+            }
+            return gallery.lookupInFormEnvironment(symbol, arg2);
+        } else if (i == 7) {
+            gallery gallery = this.$main;
+            Symbol symbol;
+            try {
+                symbol = (Symbol) arg1;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+            }
+            gallery.addToGlobalVarEnvironment(symbol, arg2);
+            return Values.empty;
+        } else if (i == 8) {
+            this.$main.addToEvents(arg1, arg2);
+            return Values.empty;
+        } else {
+            if (i == 10) {
+                this.$main.addToGlobalVars(arg1, arg2);
+                return Values.empty;
+            }
+            // Selectors 8, 10 and 15 pass both arguments through without checking their types.
+            if (i != 15) {
+                return super.apply2(moduleMethod, arg1, arg2);
+            }
+            return this.$main.lookupHandler(arg1, arg2);
+        }
+    }
+
+    /**
+     * Four-argument entry point. Selector 9 passes its arguments through unchecked, while selector
+     * 14 casts each argument before dispatching the event.
+     */
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        int i = moduleMethod.selector;
+        if (i == 9) {
+            this.$main.addToComponents(arg1, arg2, arg3, arg4);
+            return Values.empty;
+        }
+        if (i != 14) {
+            return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+        }
+        gallery gallery = this.$main;
+        Component component;
+        try {
+            component = (Component) arg1;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 1, arg1);
+        }
+        String componentName;
+        try {
+            componentName = (String) arg2;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 2, arg2);
+        }
+        String eventName;
+        try {
+            eventName = (String) arg3;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 3, arg3);
+        }
+        Object[] args;
+        try {
+            args = (Object[]) arg4;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 4, arg4);
+        }
+        // The primitive boolean result is boxed to the shared Boolean constants.
+        return gallery.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    }
+
+    /**
+     * Zero-argument entry point. The selectors must match the ones match0 accepts, or a matched
+     * call would reach the superclass.
+     */
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 16:
+                return gallery.lambda2();
+            case 17:
+                this.$main.$define();
+                return Values.empty;
+            case 18:
+                return gallery.lambda3();
+            case 19:
+                return this.$main.gallery$BackPressed();
+            case 20:
+                return gallery.lambda4();
+            case 21:
+                return gallery.lambda5();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    /**
+     * Accepts a zero-argument call only for selectors that apply0 handles. It records the
+     * procedure and pc 0, which is the argument count, and returns 0 for a match.
+     */
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    /**
+     * One-argument entry point. Selectors 2, 11, 12 and 13 pass the argument through unchecked.
+     */
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+        int i = moduleMethod.selector;
+        if (i == 1) {
+            gallery gallery = this.$main;
+            Bundle bundle;
+            try {
+                bundle = (Bundle) arg1;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "onCreate", 1, arg1);
+            }
+            gallery.onCreate(bundle);
+            return Values.empty;
+        } else if (i == 2) {
+            this.$main.androidLogForm(arg1);
+            return Values.empty;
+        } else if (i == 4) {
+            gallery gallery = this.$main;
+            Symbol symbol;
+            try {
+                symbol = (Symbol) arg1;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+            }
+            return gallery.lookupInFormEnvironment(symbol);
+        } else if (i == 6) {
+            gallery gallery = this.$main;
+            Symbol symbol;
+            try {
+                symbol = (Symbol) arg1;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+            }
+            return gallery.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        } else if (i == 11) {
+            this.$main.addToFormDoAfterCreation(arg1);
+            return Values.empty;
+        } else if (i == 12) {
+            this.$main.sendError(arg1);
+            return Values.empty;
+        } else if (i != 13) {
+            return super.apply1(moduleMethod, arg1);
+        } else {
+            this.$main.processException(arg1);
+            return Values.empty;
+        }
+    }
+
+    /**
+     * Checks and stores the single argument before it is applied. A return of 0 means a match, and
+     * a negative code means the first argument was rejected.
+     */
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1:
+                if (!(arg1 instanceof gallery)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2:
+            case 11:
+            case 12:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 4:
+            case 6:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 13:
+                if (!(arg1 instanceof gallery)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, arg1, callContext);
+        }
+    }
+
+    /**
+     * Selectors 3, 4 and 7 require a Symbol as the first argument, mirroring the casts in apply2.
+     * The others accept any values.
+     */
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+        int i = moduleMethod.selector;
+        if (i == 3 || i == 4 || i == 7) {
+            if (!(arg1 instanceof Symbol)) {
+                return -786431;
+            }
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.proc = moduleMethod;
+            callContext.pc = 2;
+            return 0;
+        } else if (i == 8 || i == 10 || i == 15) {
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.proc = moduleMethod;
+            callContext.pc = 2;
+            return 0;
+        } else {
+            return super.match2(moduleMethod, arg1, arg2, callContext);
+        }
+    }
+
+    /**
+     * For selector 14, each argument is checked in order and the first failure stops the match.
+     * The failure code rises by one for each later position, from -786431 for argument 1 to
+     * -786428 for argument 4.
+     */
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+        int i = moduleMethod.selector;
+        if (i == 9) {
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.value3 = arg3;
+            callContext.value4 = arg4;
+            callContext.proc = moduleMethod;
+            callContext.pc = 4;
+            return 0;
+        } else if (i != 14) {
+            return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+        } else {
+            if (!(arg1 instanceof gallery)) {
+                return -786431;
+            }
+            callContext.value1 = arg1;
+            if (!(arg2 instanceof Component)) {
+                return -786430;
+            }
+            callContext.value2 = arg2;
+            if (!(arg3 instanceof String)) {
+                return -786429;
+            }
+            callContext.value3 = arg3;
+            if (!(arg4 instanceof String)) {
+                return -786428;
+            }
+            callContext.value4 = arg4;
+            callContext.proc = moduleMethod;
+            callContext.pc = 4;
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,459 @@
+package com.lorvivel.MYCEM;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatches procedure calls by selector to the login form and its lambdas.
+ */
+public class login$frame extends ModuleBody {
+    /**
+     * Target of every instance-method branch below; it must be set before any dispatch, or those
+     * branches fail on a null receiver.
+     */
+    login $main;
+
+    /**
+     * Four-argument type check. It returns 0 when the call can proceed, or a negative code when an
+     * argument has the wrong type. The arguments are only stored in ctx here, and apply4 performs
+     * the call afterwards.
+     */
+    @Override
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2,
+                      Object arg3, Object arg4, CallContext ctx) {
+        switch (moduleMethod.selector) {
+            case 11:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.value3 = arg3;
+                ctx.value4 = arg4;
+                ctx.proc = moduleMethod;
+                ctx.pc = 4;
+                return 0;
+            // The first argument is checked against login, but apply4 never passes it on. apply4
+            // uses $main as the receiver and shifts arg2..arg4 into the first three parameters of
+            // dispatchEvent.
+            case 16:
+                if (!(arg1 instanceof login)) {
+                    // Each failed check returns a different code: -786431, -786430, -786429 and
+                    // -786428 for arguments 1 through 4. The caller can tell from the code which
+                    // position was wrong.
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
+                    return -786430;
+                }
+                ctx.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                    return -786429;
+                }
+                ctx.value3 = arg3;
+                // The fourth argument must be a String here, but apply4 casts its fourth argument
+                // to Object[]. The two methods do not check the same shape.
+                if (!(arg4 instanceof String)) {
+                    return -786428;
+                }
+                ctx.value4 = arg4;
+                ctx.proc = moduleMethod;
+                ctx.pc = 4;
+                return 0;
+            default:
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, ctx);
+        }
+    }
+
+    /**
+     * Performs the call that match4 accepted. A wrong argument type turns into WrongType, which
+     * names the procedure and the 1-based position of the argument.
+     */
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2,
+                         Object arg3, Object arg4) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 11:
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                return Values.empty;
+            case 16:
+                {
+                    login obj = this.$main;
+                    Component component;
+                    String str;
+                    String str2;
+                    Object[] objArr;
+                    try {
+                        component = (Component) arg1;
+                    } catch (ClassCastException e4) {
+                        throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                    }
+                    try {
+                        str = (String) arg2;
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                    }
+                    try {
+                        str2 = (String) arg3;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                    }
+                    try {
+                        objArr = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
+                    }
+                    // The primitive boolean result is boxed to Boolean.TRUE or Boolean.FALSE,
+                    // because the dispatcher must return an Object.
+                    return obj.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                }
+            default:
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+        }
+    }
+
+    /**
+     * Two-argument type check. Selector 6 also appears in match1, so lookup-in-form-environment
+     * takes one or two arguments, and the arity decides which branch runs.
+     */
+    @Override
+    public int match2(ModuleMethod moduleMethod, Object arg1,
+                      Object arg2, CallContext ctx) {
+        switch (moduleMethod.selector) {
+            case 5:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = moduleMethod;
+                ctx.pc = 2;
+                return 0;
+            case 6:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = moduleMethod;
+                ctx.pc = 2;
+                return 0;
+            case 9:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = moduleMethod;
+                ctx.pc = 2;
+                return 0;
+            // Selectors 10, 12, 17 and 40 take any values; their targets accept plain Objects.
+            case 10:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = moduleMethod;
+                ctx.pc = 2;
+                return 0;
+            case 12:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = moduleMethod;
+                ctx.pc = 2;
+                return 0;
+            case 17:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = moduleMethod;
+                ctx.pc = 2;
+                return 0;
+            case 40:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = moduleMethod;
+                ctx.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, arg1, arg2, ctx);
+        }
+    }
+
+    /**
+     * Receivers come from $main. Only arguments declared as Symbol are cast, and a failed cast is
+     * reported as a WrongType at position 1.
+     */
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object arg1,
+                         Object arg2) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 5:
+                {
+                    login obj = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                    }
+                    obj.addToFormEnvironment(symbol, arg2);
+                    return Values.empty;
+                }
+            case 6:
+                {
+                    login obj2 = this.$main;
+                    Symbol symbol2;
+                    try {
+                        symbol2 = (Symbol) arg1;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                    }
+                    // Two-argument form; the second argument is passed through to the lookup
+                    // unchanged.
+                    return obj2.lookupInFormEnvironment(symbol2, arg2);
+                }
+            case 9:
+                {
+                    login obj3 = this.$main;
+                    Symbol symbol3;
+                    try {
+                        symbol3 = (Symbol) arg1;
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                    }
+                    obj3.addToGlobalVarEnvironment(symbol3, arg2);
+                    return Values.empty;
+                }
+            case 10:
+                this.$main.addToEvents(arg1, arg2);
+                return Values.empty;
+            case 12:
+                this.$main.addToGlobalVars(arg1, arg2);
+                return Values.empty;
+            case 17:
+                return this.$main.lookupHandler(arg1, arg2);
+            case 40:
+                return this.$main.Firebase_DB1$GotValue(arg1, arg2);
+            default:
+                return super.apply2(moduleMethod, arg1, arg2);
+        }
+    }
+
+    /**
+     * One-argument type check. For selectors 3 and 15 it requires a login instance, but apply1
+     * casts selector 3's argument to Bundle and passes selector 15's argument straight to
+     * processException.
+     */
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext ctx) {
+        switch (moduleMethod.selector) {
+            case 3:
+                if (!(arg1 instanceof login)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                ctx.proc = moduleMethod;
+                ctx.pc = 1;
+                return 0;
+            case 4:
+                ctx.value1 = arg1;
+                ctx.proc = moduleMethod;
+                ctx.pc = 1;
+                return 0;
+            case 6:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                ctx.proc = moduleMethod;
+                ctx.pc = 1;
+                return 0;
+            case 8:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                ctx.proc = moduleMethod;
+                ctx.pc = 1;
+                return 0;
+            case 13:
+                ctx.value1 = arg1;
+                ctx.proc = moduleMethod;
+                ctx.pc = 1;
+                return 0;
+            case 14:
+                ctx.value1 = arg1;
+                ctx.proc = moduleMethod;
+                ctx.pc = 1;
+                return 0;
+            case 15:
+                if (!(arg1 instanceof login)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                ctx.proc = moduleMethod;
+                ctx.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, arg1, ctx);
+        }
+    }
+
+    /**
+     * Performs the call that match1 accepted. Calls that return nothing useful answer
+     * Values.empty, so callers always receive a value.
+     */
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 3:
+                {
+                    login obj = this.$main;
+                    Bundle bundle;
+                    try {
+                        bundle = (Bundle) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "onCreate", 1, arg1);
+                    }
+                    obj.onCreate(bundle);
+                    return Values.empty;
+                }
+            case 4:
+                this.$main.androidLogForm(arg1);
+                return Values.empty;
+            case 6:
+                {
+                    login obj2 = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                    }
+                    return obj2.lookupInFormEnvironment(symbol);
+                }
+            case 8:
+                {
+                    login obj3 = this.$main;
+                    Symbol symbol2;
+                    try {
+                        symbol2 = (Symbol) arg1;
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "is-bound-in-form-environment", 1, arg1);
+                    }
+                    // Boxed so the boolean can be returned as an Object.
+                    return obj3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                }
+            case 13:
+                this.$main.addToFormDoAfterCreation(arg1);
+                return Values.empty;
+            case 14:
+                this.$main.sendError(arg1);
+                return Values.empty;
+            case 15:
+                this.$main.processException(arg1);
+                return Values.empty;
+            default:
+                return super.apply1(moduleMethod, arg1);
+        }
+    }
+
+    /**
+     * All no-argument selectors from 18 through 39 are accepted without any check, because there
+     * is nothing to validate.
+     */
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext ctx) {
+        switch (moduleMethod.selector) {
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+                ctx.proc = moduleMethod;
+                ctx.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, ctx);
+        }
+    }
+
+    /**
+     * Most selectors call static lambdas on login. Selectors 19, 22 and 35 are the exceptions and
+     * need the $main instance.
+     */
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 18:
+                return login.lambda2();
+            case 19:
+                this.$main.$define();
+                return Values.empty;
+            case 20:
+                return login.lambda3();
+            case 21:
+                return login.lambda4();
+            case 22:
+                return this.$main.login$BackPressed();
+            case 23:
+                return login.lambda5();
+            case 24:
+                return login.lambda6();
+            case 25:
+                return login.lambda7();
+            case 26:
+                return login.lambda8();
+            case 27:
+                return login.lambda9();
+            case 28:
+                return login.lambda10();
+            case 29:
+                return login.lambda11();
+            case 30:
+                return login.lambda12();
+            case 31:
+                return login.lambda13();
+            case 32:
+                return login.lambda14();
+            case 33:
+                return login.lambda15();
+            case 34:
+                return login.lambda16();
+            case 35:
+                return this.$main.Button1$Click();
+            case 36:
+                return login.lambda17();
+            case 37:
+                return login.lambda18();
+            case 38:
+                return login.lambda19();
+            case 39:
+                return login.lambda20();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+}
