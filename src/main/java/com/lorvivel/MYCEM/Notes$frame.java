@@ -399,7 +399,7 @@ public class Notes$frame extends ModuleBody
   {
     switch (method.selector)
     {
-      // Event handlers are instance methods on the form, while lambdaN are static on the class and
+      // Event handlers are instance methods on the form, while the lambda bodies are static on the class and
       // do not touch $main.
       case 19:  // Notes$Initialize
         return $main.Notes$Initialize ();
@@ -431,94 +431,94 @@ public class Notes$frame extends ModuleBody
         return Values.empty;
 
       case 16:  // lambda2
-        return Notes.lambda2 ();
+        return Notes.nullBody ();
 
       case 18:  // lambda3
-        return Notes.lambda3 ();
+        return Notes.notesFormBody ();
 
       case 21:  // lambda4
-        return Notes.lambda4 ();
+        return Notes.horizontalArrangement4ReplBody ();
 
       case 22:  // lambda5
-        return Notes.lambda5 ();
+        return Notes.horizontalArrangement4Body ();
 
       case 23:  // lambda6
-        return Notes.lambda6 ();
+        return Notes.label1ReplBody ();
 
       case 24:  // lambda7
-        return Notes.lambda7 ();
+        return Notes.label1Body ();
 
       case 25:  // lambda8
-        return Notes.lambda8 ();
+        return Notes.horizontalArrangement1ReplBody ();
 
       case 26:  // lambda9
-        return Notes.lambda9 ();
+        return Notes.horizontalArrangement1Body ();
 
       case 27:  // lambda10
-        return Notes.lambda10 ();
+        return Notes.button1ReplBody ();
 
       case 28:  // lambda11
-        return Notes.lambda11 ();
+        return Notes.button1Body ();
 
       case 30:  // lambda12
-        return Notes.lambda12 ();
+        return Notes.verticalArrangement1ReplBody ();
 
       case 31:  // lambda13
-        return Notes.lambda13 ();
+        return Notes.verticalArrangement1Body ();
 
       case 32:  // lambda14
-        return Notes.lambda14 ();
+        return Notes.button2ReplBody ();
 
       case 33:  // lambda15
-        return Notes.lambda15 ();
+        return Notes.button2Body ();
 
       case 35:  // lambda16
-        return Notes.lambda16 ();
+        return Notes.horizontalArrangement2ReplBody ();
 
       case 36:  // lambda17
-        return Notes.lambda17 ();
+        return Notes.horizontalArrangement2Body ();
 
       case 37:  // lambda18
-        return Notes.lambda18 ();
+        return Notes.button3ReplBody ();
 
       case 38:  // lambda19
-        return Notes.lambda19 ();
+        return Notes.button3Body ();
 
       case 40:  // lambda20
-        return Notes.lambda20 ();
+        return Notes.verticalArrangement2ReplBody ();
 
       case 41:  // lambda21
-        return Notes.lambda21 ();
+        return Notes.verticalArrangement2Body ();
 
       case 42:  // lambda22
-        return Notes.lambda22 ();
+        return Notes.button4ReplBody ();
 
       case 43:  // lambda23
-        return Notes.lambda23 ();
+        return Notes.button4Body ();
 
       case 45:  // lambda24
-        return Notes.lambda24 ();
+        return Notes.horizontalArrangement3ReplBody ();
 
       case 46:  // lambda25
-        return Notes.lambda25 ();
+        return Notes.horizontalArrangement3Body ();
 
       case 47:  // lambda26
-        return Notes.lambda26 ();
+        return Notes.button5ReplBody ();
 
       case 48:  // lambda27
-        return Notes.lambda27 ();
+        return Notes.button5Body ();
 
       case 50:  // lambda28
-        return Notes.lambda28 ();
+        return Notes.verticalArrangement3ReplBody ();
 
       case 51:  // lambda29
-        return Notes.lambda29 ();
+        return Notes.verticalArrangement3Body ();
 
       case 52:  // lambda30
-        return Notes.lambda30 ();
+        return Notes.button6ReplBody ();
 
       case 53:  // lambda31
-        return Notes.lambda31 ();
+        return Notes.button6Body ();
     }
     return super.apply0 (method);
   }
