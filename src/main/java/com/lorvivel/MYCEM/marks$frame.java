@@ -125,64 +125,64 @@ public class marks$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 16:
-                return marks.lambda2();
+                return marks.nullValue();
             case 17:
                 this.$main.$define();
                 return Values.empty;
             case 18:
-                return marks.lambda3();
+                return marks.formSetup();
             case 19:
-                return marks.lambda4();
+                return marks.spinner1InitRepl();
             case 20:
-                return marks.lambda5();
+                return marks.spinner1Init();
             default:
                 // Adding a new zero-argument lambda needs a case both here and in match0's nested
                 // switch, or the call will not reach it.
                 switch (moduleMethod.selector) {
                     case 22:
-                        return marks.lambda6();
+                        return marks.label1InitRepl();
                     case 23:
-                        return marks.lambda7();
+                        return marks.label1Init();
                     case 24:
-                        return marks.lambda8();
+                        return marks.spinner2InitRepl();
                     case 25:
-                        return marks.lambda9();
+                        return marks.spinner2Init();
                     case 26:
-                        return marks.lambda10();
+                        return marks.textBox1InitRepl();
                     case 27:
-                        return marks.lambda11();
+                        return marks.textBox1Init();
                     case 28:
-                        return marks.lambda12();
+                        return marks.textBox2InitRepl();
                     case 29:
-                        return marks.lambda13();
+                        return marks.textBox2Init();
                     case 30:
-                        return marks.lambda14();
+                        return marks.textBox3InitRepl();
                     case 31:
-                        return marks.lambda15();
+                        return marks.textBox3Init();
                     case 32:
-                        return marks.lambda16();
+                        return marks.textBox4InitRepl();
                     case 33:
-                        return marks.lambda17();
+                        return marks.textBox4Init();
                     case 34:
-                        return marks.lambda18();
+                        return marks.textBox5InitRepl();
                     case 35:
-                        return marks.lambda19();
+                        return marks.textBox5Init();
                     case 36:
-                        return marks.lambda20();
+                        return marks.textBox6InitRepl();
                     case 37:
-                        return marks.lambda21();
+                        return marks.textBox6Init();
                     case 38:
-                        return marks.lambda22();
+                        return marks.textBox7InitRepl();
                     case 39:
-                        return marks.lambda23();
+                        return marks.textBox7Init();
                     case 40:
-                        return marks.lambda24();
+                        return marks.button1InitRepl();
                     case 41:
-                        return marks.lambda25();
+                        return marks.button1Init();
                     case 42:
-                        return marks.lambda26();
+                        return marks.spreadsheets1InitRepl();
                     case 43:
-                        return marks.lambda27();
+                        return marks.spreadsheets1Init();
                     // Selectors outside both ranges defer to the superclass.
                     default:
                         return super.apply0(moduleMethod);

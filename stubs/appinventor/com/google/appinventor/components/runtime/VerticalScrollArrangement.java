@@ -1,0 +1,8 @@
+// Stand-in for App Inventor's VerticalScrollArrangement: components one under another, scrolling.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalScrollArrangement extends HVArrangement {
+  public VerticalScrollArrangement(ComponentContainer container) { super(container, LinearLayout.VERTICAL, true); }
+}
