@@ -38,6 +38,14 @@ public class MarksTest {
   }
 
   @Test
+  public void firstYearOnlySetsTheSelectionShowingListsAsText() {
+    pickYear(1);
+    assertEquals(List.of(), screen.List_View1.Elements());
+    assertEquals("[\"Farhan\", 19, 20, 18, 23]", screen.List_View1.Selection());
+    assertEquals("Bad arguments to getValue", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+  }
+
+  @Test
   public void selectYearChangesNothing() {
     pickYear(2);
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();

@@ -7,6 +7,4 @@ public class TextBox extends TextComponent {
   public TextBox(ComponentContainer container) { super(container, new EditText(container.$form())); }
 
   public void Hint(String hint) { ((EditText) view).setHint(hint); }
-
-  public String Hint() { return String.valueOf(((EditText) view).getHint()); }
 }
