@@ -1,8 +1,8 @@
-// Stand-in for Kawa 1.x gnu.expr.Language: the language in force on this thread.
+// Stand-in for Kawa 1.x gnu.expr.Language: the language a module is written in.
 package gnu.expr;
 
 public class Language {
-  private static final ThreadLocal<Language> CURRENT = new ThreadLocal<>();
-
-  public static void setDefaults(Language language) { CURRENT.set(language); }
+  /** Scheme is the only language here, so there is no default to switch. */
+  public static void setDefaults(Language language) {
+  }
 }

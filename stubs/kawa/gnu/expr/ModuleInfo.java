@@ -1,11 +1,8 @@
-// Stand-in for Kawa 1.x gnu.expr.ModuleInfo: remembers a module's running instance.
+// Stand-in for Kawa 1.x gnu.expr.ModuleInfo: registers a module's running instance.
 package gnu.expr;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class ModuleInfo {
-  private static final Map<Class<?>, Object> INSTANCES = new HashMap<>();
-
-  public static synchronized void register(Object instance) { INSTANCES.put(instance.getClass(), instance); }
+  /** Nothing here looks a module's instance up, so there is nothing to record. */
+  public static void register(Object instance) {
+  }
 }

@@ -1,17 +1,11 @@
-// Stand-in for Kawa 1.x gnu.lists.PairWithPosition: a cons cell that remembers its source position.
+// Stand-in for Kawa 1.x gnu.lists.PairWithPosition: a cons cell from a source position.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  final String file;
-  final int position;
+  PairWithPosition(Object car, Object cdr) { super(car, cdr); }
 
-  PairWithPosition(Object car, Object cdr, String file, int position) {
-    super(car, cdr);
-    this.file = file;
-    this.position = position;
-  }
-
+  /** The position only serves Kawa's error reports; the list is what the callers use. */
   public static PairWithPosition make(Object car, Object cdr, String file, int position) {
-    return new PairWithPosition(car, cdr, file, position);
+    return new PairWithPosition(car, cdr);
   }
 }

@@ -1,12 +1,7 @@
 // Stand-in for Kawa 1.x gnu.mapping.Procedure: a callable value; every fixed-arity call ends in applyN.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-  private final Map<Object, Object> properties = new HashMap<>();
-
   public abstract Object applyN(Object[] args) throws Throwable;
 
   public Object apply0() throws Throwable { return applyN(new Object[0]); }
@@ -19,5 +14,7 @@ public abstract class Procedure {
     return applyN(new Object[] {arg1, arg2, arg3});
   }
 
-  public void setProperty(Object key, Object value) { properties.put(key, value); }
+  /** Properties such as a source location only serve Kawa's own error reports, which this stand-in has not. */
+  public void setProperty(Object key, Object value) {
+  }
 }

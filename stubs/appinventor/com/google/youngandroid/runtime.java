@@ -17,7 +17,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -267,9 +266,8 @@ public class runtime extends ModuleBody implements Runnable {
         && ((Number) xNumber).doubleValue() == ((Number) yNumber).doubleValue());
   }
 
-  public static Object sanitizeComponentData(Object data) {
-    return data instanceof Collection && !(data instanceof List) ? new ArrayList<>((Collection<?>) data) : data;
-  }
+  /** The components here already return texts, numbers and lists as YAIL takes them. */
+  public static Object sanitizeComponentData(Object data) { return data; }
 
   public static Object signalRuntimeError(Object message, Object errorType) {
     throw new YailRuntimeError(String.valueOf(message), String.valueOf(errorType));

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
+import android.widget.Adapter;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +25,16 @@ public class MarksTest {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
+  /** The rows List_View1 shows. */
+  private List<Object> shownRows() {
+    Adapter rows = ((android.widget.ListView) screen.List_View1.getView()).getAdapter();
+    List<Object> shown = new ArrayList<>();
+    for (int i = 0; rows != null && i < rows.getCount(); i++) {
+      shown.add(rows.getItem(i));
+    }
+    return shown;
+  }
+
   @Test
   public void startsWithTheYears() {
     assertEquals(List.of("Select Year", "1st year", "2nd year", "3rd year", "4th year"), screen.Spinner1.Elements());
@@ -32,7 +44,7 @@ public class MarksTest {
   public void secondYearFillsTheBranchesAndRowFiveThenRefusesTheTextRow() {
     pickYear(2);
     assertEquals(List.of("ECE", "CS/IS", "CIV", "MECH"), screen.Spinner2.Elements());
-    assertEquals(List.of("Farhan", "19", "20", "18", "23"), screen.List_View1.Elements());
+    assertEquals(List.of("Farhan", "19", "20", "18", "23"), shownRows());
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Bad arguments to getValue", shadowOf(alert).getTitle().toString());
   }
@@ -40,7 +52,7 @@ public class MarksTest {
   @Test
   public void firstYearOnlySetsTheSelectionShowingListsAsText() {
     pickYear(1);
-    assertEquals(List.of(), screen.List_View1.Elements());
+    assertEquals(List.of(), shownRows());
     assertEquals("[\"Farhan\", 19, 20, 18, 23]", screen.List_View1.Selection());
     assertEquals("Bad arguments to getValue", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
@@ -51,7 +63,7 @@ public class MarksTest {
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     pickYear(0);
     assertEquals(List.of("ECE", "CS/IS", "CIV", "MECH"), screen.Spinner2.Elements());
-    assertEquals(List.of("Farhan", "19", "20", "18", "23"), screen.List_View1.Elements());
+    assertEquals(List.of("Farhan", "19", "20", "18", "23"), shownRows());
     assertEquals(alert, ShadowAlertDialog.getLatestAlertDialog());
   }
 

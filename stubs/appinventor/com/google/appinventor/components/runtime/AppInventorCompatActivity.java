@@ -4,7 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-  static boolean classicMode;
-
-  public static void setClassicModeFromYail(boolean classic) { classicMode = classic; }
+  /** Themes have no effect in this stand-in, so the classic one needs no setting. */
+  public static void setClassicModeFromYail(boolean classic) {
+  }
 }

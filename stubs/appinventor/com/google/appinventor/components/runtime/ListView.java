@@ -26,8 +26,6 @@ public class ListView extends AndroidViewComponent {
     Selection(selection);
   }
 
-  public List<String> Elements() { return new ArrayList<>(items); }
-
   public void Selection(String value) {
     selection = value;
     list().clearChoices();
