@@ -118,7 +118,7 @@ public class Question$frame extends ModuleBody
         return 0;
 
       case 1:  // onCreate
-        if (!(arg1 instanceof Question))
+        if (!(arg1 instanceof Bundle))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = method;
@@ -144,7 +144,7 @@ public class Question$frame extends ModuleBody
         return 0;
 
       case 13:  // process-exception
-        if (!(arg1 instanceof Question))
+        if (!(arg1 instanceof Throwable))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = method;
@@ -349,16 +349,16 @@ public class Question$frame extends ModuleBody
         return 0;
 
       case 14:  // dispatchEvent
-        if (!(arg1 instanceof Question))
+        if (!(arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = method;

@@ -153,9 +153,9 @@ public class Screen1$frame extends ModuleBody {
   public int match1(ModuleMethod proc, Object arg1, CallContext $ctx) {
     switch (proc.selector) {
     case 1:
-      // This selector takes only a form instance. Anything else is refused here, before apply1
-      // runs.
-      if (arg1 instanceof Screen1) {
+      // This selector takes only the Bundle that onCreate gets. Anything else is refused here,
+      // before apply1 runs.
+      if (arg1 instanceof Bundle) {
         $ctx.value1 = arg1;
         $ctx.proc = proc;
         $ctx.pc = 1;
@@ -198,7 +198,7 @@ public class Screen1$frame extends ModuleBody {
       $ctx.pc = 1;
       return 0;
     case 13:
-      if (arg1 instanceof Screen1) {
+      if (arg1 instanceof Throwable) {
         $ctx.value1 = arg1;
         $ctx.proc = proc;
         $ctx.pc = 1;
@@ -383,13 +383,13 @@ public class Screen1$frame extends ModuleBody {
       $ctx.pc = 4;
       return 0;
     case 14:
-      if (arg1 instanceof Screen1) {
+      if (arg1 instanceof Component) {
         $ctx.value1 = arg1;
-        if (arg2 instanceof Component) {
+        if (arg2 instanceof String) {
           $ctx.value2 = arg2;
           if (arg3 instanceof String) {
             $ctx.value3 = arg3;
-            if (arg4 instanceof String) {
+            if (arg4 instanceof Object[]) {
               $ctx.value4 = arg4;
               $ctx.proc = proc;
               $ctx.pc = 4;

@@ -38,18 +38,17 @@ public class login$frame extends ModuleBody {
                 ctx.proc = moduleMethod;
                 ctx.pc = 4;
                 return 0;
-            // The first argument is checked against login, but apply4 never passes it on. apply4
-            // uses $main as the receiver and shifts arg2..arg4 into the first three parameters of
+            // apply4 uses $main as the receiver and passes arg1..arg4 on as the parameters of
             // dispatchEvent.
             case 16:
-                if (!(arg1 instanceof login)) {
+                if (!(arg1 instanceof Component)) {
                     // Each failed check returns a different code: -786431, -786430, -786429 and
                     // -786428 for arguments 1 through 4. The caller can tell from the code which
                     // position was wrong.
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -57,9 +56,8 @@ public class login$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                // The fourth argument must be a String here, but apply4 casts its fourth argument
-                // to Object[]. The two methods do not check the same shape.
-                if (!(arg4 instanceof String)) {
+                // The fourth argument is the event's argument array, as apply4 casts it.
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -244,15 +242,14 @@ public class login$frame extends ModuleBody {
     }
 
     /**
-     * One-argument type check. For selectors 3 and 15 it requires a login instance, but apply1
-     * casts selector 3's argument to Bundle and passes selector 15's argument straight to
-     * processException.
+     * One-argument type check. Selector 3 takes the Bundle that apply1 hands to onCreate, and
+     * selector 15 the Throwable that processException reports.
      */
     @Override
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext ctx) {
         switch (moduleMethod.selector) {
             case 3:
-                if (!(arg1 instanceof login)) {
+                if (!(arg1 instanceof Bundle)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -291,7 +288,7 @@ public class login$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 15:
-                if (!(arg1 instanceof login)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
