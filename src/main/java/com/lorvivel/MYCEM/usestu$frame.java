@@ -367,262 +367,262 @@ public class usestu$frame extends ModuleBody
         return Values.empty;
 
       case 16:  // null value
-        return usestu.nullValueBody ();
+        return usestu.nullBody ();
 
       case 18:  // form setup
-        return usestu.initBody3 ();
+        return usestu.usestuFormBody ();
 
       case 21:  // Label1 (REPL)
-        return usestu.initBody4 ();
+        return usestu.label1ReplBody ();
 
       case 22:  // Label1
-        return usestu.initBody5 ();
+        return usestu.label1Body ();
 
       case 23:  // Vertical_Scroll_Arrange1 (REPL)
-        return usestu.initBody6 ();
+        return usestu.verticalScrollArrange1ReplBody ();
 
       case 24:  // Vertical_Scroll_Arrange1
-        return usestu.initBody7 ();
+        return usestu.verticalScrollArrange1Body ();
 
       case 25:  // Table_Arrangement1 (REPL)
-        return usestu.initBody8 ();
+        return usestu.tableArrangement1ReplBody ();
 
       case 26:  // Table_Arrangement1
-        return usestu.initBody9 ();
+        return usestu.tableArrangement1Body ();
 
       case 27:  // ec (REPL)
-        return usestu.initBody10 ();
+        return usestu.ecReplBody ();
 
       case 28:  // ec
-        return usestu.initBody11 ();
+        return usestu.ecBody ();
 
       case 29:  // Label3 (REPL)
-        return usestu.initBody12 ();
+        return usestu.label3ReplBody ();
 
       case 30:  // Label3
-        return usestu.initBody13 ();
+        return usestu.label3Body ();
 
       case 31:  // Label4 (REPL)
-        return usestu.initBody14 ();
+        return usestu.label4ReplBody ();
 
       case 32:  // Label4
-        return usestu.initBody15 ();
+        return usestu.label4Body ();
 
       case 33:  // Label5 (REPL)
-        return usestu.initBody16 ();
+        return usestu.label5ReplBody ();
 
       case 34:  // Label5
-        return usestu.initBody17 ();
+        return usestu.label5Body ();
 
       case 35:  // Label6 (REPL)
-        return usestu.initBody18 ();
+        return usestu.label6ReplBody ();
 
       case 36:  // Label6
-        return usestu.initBody19 ();
+        return usestu.label6Body ();
 
       case 37:  // Label7 (REPL)
-        return usestu.initBody20 ();
+        return usestu.label7ReplBody ();
 
       case 38:  // Label7
-        return usestu.initBody21 ();
+        return usestu.label7Body ();
 
       case 39:  // Label9 (REPL)
-        return usestu.initBody22 ();
+        return usestu.label9ReplBody ();
 
       case 40:  // Label9
-        return usestu.initBody23 ();
+        return usestu.label9Body ();
 
       case 41:  // Label8 (REPL)
-        return usestu.initBody24 ();
+        return usestu.label8ReplBody ();
 
       case 42:  // Label8
-        return usestu.initBody25 ();
+        return usestu.label8Body ();
 
       case 43:  // Label10 (REPL)
-        return usestu.initBody26 ();
+        return usestu.label10ReplBody ();
 
       case 44:  // Label10
-        return usestu.initBody27 ();
+        return usestu.label10Body ();
 
       case 45:  // Label11 (REPL)
-        return usestu.initBody28 ();
+        return usestu.label11ReplBody ();
 
       case 46:  // Label11
-        return usestu.initBody29 ();
+        return usestu.label11Body ();
 
       case 47:  // Label12 (REPL)
-        return usestu.initBody30 ();
+        return usestu.label12ReplBody ();
 
       case 48:  // Label12
-        return usestu.initBody31 ();
+        return usestu.label12Body ();
 
       case 49:  // Label13 (REPL)
-        return usestu.initBody32 ();
+        return usestu.label13ReplBody ();
 
       case 50:  // Label13
-        return usestu.initBody33 ();
+        return usestu.label13Body ();
 
       case 51:  // Label14 (REPL)
-        return usestu.initBody34 ();
+        return usestu.label14ReplBody ();
 
       case 52:  // Label14
-        return usestu.initBody35 ();
+        return usestu.label14Body ();
 
       case 53:  // Label15 (REPL)
-        return usestu.initBody36 ();
+        return usestu.label15ReplBody ();
 
       case 54:  // Label15
-        return usestu.initBody37 ();
+        return usestu.label15Body ();
 
       case 55:  // Label16 (REPL)
-        return usestu.initBody38 ();
+        return usestu.label16ReplBody ();
 
       case 56:  // Label16
-        return usestu.initBody39 ();
+        return usestu.label16Body ();
 
       case 57:  // Label17 (REPL)
-        return usestu.initBody40 ();
+        return usestu.label17ReplBody ();
 
       case 58:  // Label17
-        return usestu.initBody41 ();
+        return usestu.label17Body ();
 
       case 59:  // Label18 (REPL)
-        return usestu.initBody42 ();
+        return usestu.label18ReplBody ();
 
       case 60:  // Label18
-        return usestu.initBody43 ();
+        return usestu.label18Body ();
 
       case 61:  // Label19 (REPL)
-        return usestu.initBody44 ();
+        return usestu.label19ReplBody ();
 
       case 62:  // Label19
-        return usestu.initBody45 ();
+        return usestu.label19Body ();
 
       case 63:  // Label20 (REPL)
-        return usestu.initBody46 ();
+        return usestu.label20ReplBody ();
 
       case 64:  // Label20
-        return usestu.initBody47 ();
+        return usestu.label20Body ();
 
       case 65:  // Label21 (REPL)
-        return usestu.initBody48 ();
+        return usestu.label21ReplBody ();
 
       case 66:  // Label21
-        return usestu.initBody49 ();
+        return usestu.label21Body ();
 
       case 67:  // Label22 (REPL)
-        return usestu.initBody50 ();
+        return usestu.label22ReplBody ();
 
       case 68:  // Label22
-        return usestu.initBody51 ();
+        return usestu.label22Body ();
 
       case 69:  // Label23 (REPL)
-        return usestu.initBody52 ();
+        return usestu.label23ReplBody ();
 
       case 70:  // Label23
-        return usestu.initBody53 ();
+        return usestu.label23Body ();
 
       case 71:  // Label24 (REPL)
-        return usestu.initBody54 ();
+        return usestu.label24ReplBody ();
 
       case 72:  // Label24
-        return usestu.initBody55 ();
+        return usestu.label24Body ();
 
       case 73:  // Label25 (REPL)
-        return usestu.initBody56 ();
+        return usestu.label25ReplBody ();
 
       case 74:  // Label25
-        return usestu.initBody57 ();
+        return usestu.label25Body ();
 
       case 75:  // Label26 (REPL)
-        return usestu.initBody58 ();
+        return usestu.label26ReplBody ();
 
       case 76:  // Label26
-        return usestu.initBody59 ();
+        return usestu.label26Body ();
 
       case 77:  // Label27 (REPL)
-        return usestu.initBody60 ();
+        return usestu.label27ReplBody ();
 
       case 78:  // Label27
-        return usestu.initBody61 ();
+        return usestu.label27Body ();
 
       case 79:  // Label28 (REPL)
-        return usestu.initBody62 ();
+        return usestu.label28ReplBody ();
 
       case 80:  // Label28
-        return usestu.initBody63 ();
+        return usestu.label28Body ();
 
       case 81:  // Label29 (REPL)
-        return usestu.initBody64 ();
+        return usestu.label29ReplBody ();
 
       case 82:  // Label29
-        return usestu.initBody65 ();
+        return usestu.label29Body ();
 
       case 83:  // Label30 (REPL)
-        return usestu.initBody66 ();
+        return usestu.label30ReplBody ();
 
       case 84:  // Label30
-        return usestu.initBody67 ();
+        return usestu.label30Body ();
 
       case 85:  // Label31 (REPL)
-        return usestu.initBody68 ();
+        return usestu.label31ReplBody ();
 
       case 86:  // Label31
-        return usestu.initBody69 ();
+        return usestu.label31Body ();
 
       case 87:  // Label34 (REPL)
-        return usestu.initBody70 ();
+        return usestu.label34ReplBody ();
 
       case 88:  // Label34
-        return usestu.initBody71 ();
+        return usestu.label34Body ();
 
       case 89:  // Label35 (REPL)
-        return usestu.initBody72 ();
+        return usestu.label35ReplBody ();
 
       case 90:  // Label35
-        return usestu.initBody73 ();
+        return usestu.label35Body ();
 
       case 91:  // Label36 (REPL)
-        return usestu.initBody74 ();
+        return usestu.label36ReplBody ();
 
       case 92:  // Label36
-        return usestu.initBody75 ();
+        return usestu.label36Body ();
 
       case 93:  // Label37 (REPL)
-        return usestu.initBody76 ();
+        return usestu.label37ReplBody ();
 
       case 94:  // Label37
-        return usestu.initBody77 ();
+        return usestu.label37Body ();
 
       case 95:  // Label38 (REPL)
-        return usestu.initBody78 ();
+        return usestu.label38ReplBody ();
 
       case 96:  // Label38
-        return usestu.initBody79 ();
+        return usestu.label38Body ();
 
       case 97:  // Label39 (REPL)
-        return usestu.initBody80 ();
+        return usestu.label39ReplBody ();
 
       case 98:  // Label39
-        return usestu.initBody81 ();
+        return usestu.label39Body ();
 
       case 99:  // Label40 (REPL)
-        return usestu.initBody82 ();
+        return usestu.label40ReplBody ();
 
       case 100:  // Label40
-        return usestu.initBody83 ();
+        return usestu.label40Body ();
 
       case 101:  // Label41 (REPL)
-        return usestu.initBody84 ();
+        return usestu.label41ReplBody ();
 
       case 102:  // Label41
-        return usestu.initBody85 ();
+        return usestu.label41Body ();
 
       case 103:  // Spreadsheets1 (REPL)
-        return usestu.initBody86 ();
+        return usestu.spreadsheets1ReplBody ();
 
       case 104:  // Spreadsheets1
-        return usestu.initBody87 ();
+        return usestu.spreadsheets1Body ();
     }
     return super.apply0 (method);
   }

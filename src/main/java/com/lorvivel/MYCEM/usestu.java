@@ -55,283 +55,283 @@ import kawa.standard.Scheme;
  */
 public class usestu extends Form implements Runnable {
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod initThunk2 = null;
-  static ModuleMethod initThunk3 = null;
-  static ModuleMethod initThunk4 = null;
-  static ModuleMethod initThunk5 = null;
-  static ModuleMethod initThunk6 = null;
-  static ModuleMethod initThunk7 = null;
-  static ModuleMethod initThunk8 = null;
-  static ModuleMethod initThunk9 = null;
-  static ModuleMethod initThunk10 = null;
-  static ModuleMethod initThunk11 = null;
-  static ModuleMethod initThunk12 = null;
-  static ModuleMethod initThunk13 = null;
-  static ModuleMethod initThunk14 = null;
-  static ModuleMethod initThunk15 = null;
-  static ModuleMethod initThunk16 = null;
-  static ModuleMethod initThunk17 = null;
-  static ModuleMethod initThunk18 = null;
-  static ModuleMethod initThunk19 = null;
-  static ModuleMethod initThunk20 = null;
-  static ModuleMethod initThunk21 = null;
-  static ModuleMethod initThunk22 = null;
-  static ModuleMethod initThunk23 = null;
-  static ModuleMethod initThunk24 = null;
-  static ModuleMethod initThunk25 = null;
-  static ModuleMethod initThunk26 = null;
-  static ModuleMethod initThunk27 = null;
-  static ModuleMethod initThunk28 = null;
-  static ModuleMethod initThunk29 = null;
-  static ModuleMethod initThunk30 = null;
-  static ModuleMethod initThunk31 = null;
-  static ModuleMethod initThunk32 = null;
-  static ModuleMethod initThunk33 = null;
-  static ModuleMethod initThunk34 = null;
-  static ModuleMethod initThunk35 = null;
-  static ModuleMethod initThunk36 = null;
-  static ModuleMethod initThunk37 = null;
-  static ModuleMethod initThunk38 = null;
-  static ModuleMethod initThunk39 = null;
-  static ModuleMethod initThunk40 = null;
-  static ModuleMethod initThunk41 = null;
-  static ModuleMethod initThunk42 = null;
-  static ModuleMethod initThunk43 = null;
-  static ModuleMethod initThunk44 = null;
-  static ModuleMethod initThunk45 = null;
-  static ModuleMethod initThunk46 = null;
-  static ModuleMethod initThunk47 = null;
-  static ModuleMethod initThunk48 = null;
-  static ModuleMethod initThunk49 = null;
-  static ModuleMethod initThunk50 = null;
-  static ModuleMethod initThunk51 = null;
-  static ModuleMethod initThunk52 = null;
-  static ModuleMethod initThunk53 = null;
-  static ModuleMethod initThunk54 = null;
-  static ModuleMethod initThunk55 = null;
-  static ModuleMethod initThunk56 = null;
-  static ModuleMethod initThunk57 = null;
-  static ModuleMethod initThunk58 = null;
-  static ModuleMethod initThunk59 = null;
-  static ModuleMethod initThunk60 = null;
-  static ModuleMethod initThunk61 = null;
-  static ModuleMethod initThunk62 = null;
-  static ModuleMethod initThunk63 = null;
-  static ModuleMethod initThunk64 = null;
-  static ModuleMethod initThunk65 = null;
-  static ModuleMethod initThunk66 = null;
-  static ModuleMethod initThunk67 = null;
-  static ModuleMethod initThunk68 = null;
-  static ModuleMethod initThunk69 = null;
-  static ModuleMethod initThunk70 = null;
-  static ModuleMethod initThunk71 = null;
-  static ModuleMethod initThunk72 = null;
-  static ModuleMethod initThunk73 = null;
-  static ModuleMethod initThunk74 = null;
-  static ModuleMethod initThunk75 = null;
-  static ModuleMethod initThunk76 = null;
-  static ModuleMethod initThunk77 = null;
-  static ModuleMethod initThunk78 = null;
-  static ModuleMethod initThunk79 = null;
-  static ModuleMethod initThunk80 = null;
-  static ModuleMethod initThunk81 = null;
-  static ModuleMethod initThunk82 = null;
-  static ModuleMethod initThunk83 = null;
-  static ModuleMethod initThunk84 = null;
-  static ModuleMethod initThunk85 = null;
-  static ModuleMethod initThunk86 = null;
+  static ModuleMethod usestuFormThunk = null;
+  static ModuleMethod label1ReplThunk = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod verticalScrollArrange1ReplThunk = null;
+  static ModuleMethod verticalScrollArrange1Thunk = null;
+  static ModuleMethod tableArrangement1ReplThunk = null;
+  static ModuleMethod tableArrangement1Thunk = null;
+  static ModuleMethod ecReplThunk = null;
+  static ModuleMethod ecThunk = null;
+  static ModuleMethod label3ReplThunk = null;
+  static ModuleMethod label3Thunk = null;
+  static ModuleMethod label4ReplThunk = null;
+  static ModuleMethod label4Thunk = null;
+  static ModuleMethod label5ReplThunk = null;
+  static ModuleMethod label5Thunk = null;
+  static ModuleMethod label6ReplThunk = null;
+  static ModuleMethod label6Thunk = null;
+  static ModuleMethod label7ReplThunk = null;
+  static ModuleMethod label7Thunk = null;
+  static ModuleMethod label9ReplThunk = null;
+  static ModuleMethod label9Thunk = null;
+  static ModuleMethod label8ReplThunk = null;
+  static ModuleMethod label8Thunk = null;
+  static ModuleMethod label10ReplThunk = null;
+  static ModuleMethod label10Thunk = null;
+  static ModuleMethod label11ReplThunk = null;
+  static ModuleMethod label11Thunk = null;
+  static ModuleMethod label12ReplThunk = null;
+  static ModuleMethod label12Thunk = null;
+  static ModuleMethod label13ReplThunk = null;
+  static ModuleMethod label13Thunk = null;
+  static ModuleMethod label14ReplThunk = null;
+  static ModuleMethod label14Thunk = null;
+  static ModuleMethod label15ReplThunk = null;
+  static ModuleMethod label15Thunk = null;
+  static ModuleMethod label16ReplThunk = null;
+  static ModuleMethod label16Thunk = null;
+  static ModuleMethod label17ReplThunk = null;
+  static ModuleMethod label17Thunk = null;
+  static ModuleMethod label18ReplThunk = null;
+  static ModuleMethod label18Thunk = null;
+  static ModuleMethod label19ReplThunk = null;
+  static ModuleMethod label19Thunk = null;
+  static ModuleMethod label20ReplThunk = null;
+  static ModuleMethod label20Thunk = null;
+  static ModuleMethod label21ReplThunk = null;
+  static ModuleMethod label21Thunk = null;
+  static ModuleMethod label22ReplThunk = null;
+  static ModuleMethod label22Thunk = null;
+  static ModuleMethod label23ReplThunk = null;
+  static ModuleMethod label23Thunk = null;
+  static ModuleMethod label24ReplThunk = null;
+  static ModuleMethod label24Thunk = null;
+  static ModuleMethod label25ReplThunk = null;
+  static ModuleMethod label25Thunk = null;
+  static ModuleMethod label26ReplThunk = null;
+  static ModuleMethod label26Thunk = null;
+  static ModuleMethod label27ReplThunk = null;
+  static ModuleMethod label27Thunk = null;
+  static ModuleMethod label28ReplThunk = null;
+  static ModuleMethod label28Thunk = null;
+  static ModuleMethod label29ReplThunk = null;
+  static ModuleMethod label29Thunk = null;
+  static ModuleMethod label30ReplThunk = null;
+  static ModuleMethod label30Thunk = null;
+  static ModuleMethod label31ReplThunk = null;
+  static ModuleMethod label31Thunk = null;
+  static ModuleMethod label34ReplThunk = null;
+  static ModuleMethod label34Thunk = null;
+  static ModuleMethod label35ReplThunk = null;
+  static ModuleMethod label35Thunk = null;
+  static ModuleMethod label36ReplThunk = null;
+  static ModuleMethod label36Thunk = null;
+  static ModuleMethod label37ReplThunk = null;
+  static ModuleMethod label37Thunk = null;
+  static ModuleMethod label38ReplThunk = null;
+  static ModuleMethod label38Thunk = null;
+  static ModuleMethod label39ReplThunk = null;
+  static ModuleMethod label39Thunk = null;
+  static ModuleMethod label40ReplThunk = null;
+  static ModuleMethod label40Thunk = null;
+  static ModuleMethod label41ReplThunk = null;
+  static ModuleMethod label41Thunk = null;
+  static ModuleMethod spreadsheets1ReplThunk = null;
+  static ModuleMethod spreadsheets1Thunk = null;
   public static usestu usestu;
-  static final SimpleSymbol Lit190;
-  static final SimpleSymbol Lit189;
-  static final SimpleSymbol Lit188;
-  static final SimpleSymbol Lit187;
-  static final SimpleSymbol Lit186;
-  static final SimpleSymbol Lit185;
-  static final SimpleSymbol Lit184;
-  static final SimpleSymbol Lit183;
-  static final SimpleSymbol Lit182;
-  static final SimpleSymbol Lit181;
-  static final SimpleSymbol Lit180;
-  static final SimpleSymbol Lit179;
-  static final FString Lit178;
-  static final SimpleSymbol Lit177;
-  static final FString Lit176;
-  static final FString Lit175;
-  static final SimpleSymbol Lit174;
-  static final SimpleSymbol Lit173;
-  static final FString Lit172;
-  static final FString Lit171;
-  static final SimpleSymbol Lit170;
-  static final FString Lit169;
-  static final FString Lit168;
-  static final SimpleSymbol Lit167;
-  static final FString Lit166;
-  static final FString Lit165;
-  static final SimpleSymbol Lit164;
-  static final FString Lit163;
-  static final FString Lit162;
-  static final SimpleSymbol Lit161;
-  static final FString Lit160;
-  static final FString Lit159;
-  static final SimpleSymbol Lit158;
-  static final FString Lit157;
-  static final FString Lit156;
-  static final SimpleSymbol Lit155;
-  static final FString Lit154;
-  static final FString Lit153;
-  static final SimpleSymbol Lit152;
-  static final FString Lit151;
-  static final FString Lit150;
-  static final SimpleSymbol Lit149;
-  static final FString Lit148;
-  static final FString Lit147;
-  static final SimpleSymbol Lit146;
-  static final FString Lit145;
-  static final FString Lit144;
-  static final SimpleSymbol Lit143;
-  static final FString Lit142;
-  static final FString Lit141;
-  static final SimpleSymbol Lit140;
-  static final FString Lit139;
-  static final FString Lit138;
-  static final SimpleSymbol Lit137;
-  static final FString Lit136;
-  static final FString Lit135;
-  static final SimpleSymbol Lit134;
-  static final FString Lit133;
-  static final FString Lit132;
-  static final SimpleSymbol Lit131;
-  static final FString Lit130;
-  static final FString Lit129;
-  static final SimpleSymbol Lit128;
-  static final FString Lit127;
-  static final FString Lit126;
-  static final SimpleSymbol Lit125;
-  static final FString Lit124;
-  static final FString Lit123;
-  static final SimpleSymbol Lit122;
-  static final FString Lit121;
-  static final FString Lit120;
-  static final SimpleSymbol Lit119;
-  static final FString Lit118;
-  static final FString Lit117;
-  static final SimpleSymbol Lit116;
-  static final FString Lit115;
-  static final FString Lit114;
-  static final SimpleSymbol Lit113;
-  static final FString Lit112;
-  static final FString Lit111;
-  static final SimpleSymbol Lit110;
-  static final FString Lit109;
-  static final FString Lit108;
-  static final SimpleSymbol Lit107;
-  static final FString Lit106;
-  static final FString Lit105;
-  static final SimpleSymbol Lit104;
-  static final FString Lit103;
-  static final FString Lit102;
-  static final SimpleSymbol Lit101;
-  static final FString Lit100;
-  static final FString Lit99;
-  static final SimpleSymbol Lit98;
-  static final FString Lit97;
-  static final FString Lit96;
-  static final SimpleSymbol Lit95;
-  static final FString Lit94;
-  static final FString Lit93;
-  static final SimpleSymbol Lit92;
-  static final FString Lit91;
-  static final FString Lit90;
-  static final SimpleSymbol Lit89;
-  static final FString Lit88;
-  static final FString Lit87;
-  static final SimpleSymbol Lit86;
-  static final FString Lit85;
-  static final FString Lit84;
-  static final SimpleSymbol Lit83;
-  static final FString Lit82;
-  static final FString Lit81;
-  static final SimpleSymbol Lit80;
-  static final FString Lit79;
-  static final FString Lit78;
-  static final IntNum Lit77;
-  static final SimpleSymbol Lit76;
-  static final FString Lit75;
-  static final FString Lit74;
-  static final IntNum Lit73;
-  static final SimpleSymbol Lit72;
-  static final FString Lit71;
-  static final FString Lit70;
-  static final SimpleSymbol Lit69;
-  static final FString Lit68;
-  static final FString Lit67;
-  static final IntNum Lit66;
-  static final SimpleSymbol Lit65;
-  static final FString Lit64;
-  static final FString Lit63;
-  static final IntNum Lit62;
-  static final SimpleSymbol Lit61;
-  static final FString Lit60;
-  static final FString Lit59;
-  static final IntNum Lit58;
-  static final SimpleSymbol Lit57;
-  static final FString Lit56;
-  static final FString Lit55;
-  static final IntNum Lit54;
-  static final SimpleSymbol Lit53;
-  static final FString Lit52;
-  static final FString Lit51;
-  static final SimpleSymbol Lit50;
-  static final IntNum Lit49;
-  static final IntNum Lit48;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit46;
-  static final FString Lit45;
-  static final FString Lit44;
-  static final IntNum Lit43;
-  static final SimpleSymbol Lit42;
-  static final IntNum Lit41;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit39;
-  static final FString Lit38;
-  static final FString Lit37;
-  static final SimpleSymbol Lit36;
-  static final IntNum Lit35;
-  static final SimpleSymbol Lit34;
-  static final IntNum Lit33;
-  static final SimpleSymbol Lit32;
-  static final FString Lit31;
-  static final FString Lit30;
-  static final SimpleSymbol Lit29;
-  static final IntNum Lit28;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit26;
-  static final IntNum Lit25;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit23;
-  static final FString Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit9;
-  static final PairWithPosition Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final FString tinyDB1ComponentType;
+  static final SimpleSymbol tinyDB1Symbol;
+  static final FString tinyDB1ReplType;
+  static final FString spreadsheets1ComponentType;
+  static final SimpleSymbol apiEndpointProperty;
+  static final SimpleSymbol spreadsheets1Symbol;
+  static final FString spreadsheets1ReplType;
+  static final FString cloudinaryDB1ComponentType;
+  static final SimpleSymbol cloudinaryDB1Symbol;
+  static final FString cloudinaryDB1ReplType;
+  static final FString label41ComponentType;
+  static final SimpleSymbol label41Symbol;
+  static final FString label41ReplType;
+  static final FString label40ComponentType;
+  static final SimpleSymbol label40Symbol;
+  static final FString label40ReplType;
+  static final FString label39ComponentType;
+  static final SimpleSymbol label39Symbol;
+  static final FString label39ReplType;
+  static final FString label38ComponentType;
+  static final SimpleSymbol label38Symbol;
+  static final FString label38ReplType;
+  static final FString label37ComponentType;
+  static final SimpleSymbol label37Symbol;
+  static final FString label37ReplType;
+  static final FString label36ComponentType;
+  static final SimpleSymbol label36Symbol;
+  static final FString label36ReplType;
+  static final FString label35ComponentType;
+  static final SimpleSymbol label35Symbol;
+  static final FString label35ReplType;
+  static final FString label34ComponentType;
+  static final SimpleSymbol label34Symbol;
+  static final FString label34ReplType;
+  static final FString label31ComponentType;
+  static final SimpleSymbol label31Symbol;
+  static final FString label31ReplType;
+  static final FString label30ComponentType;
+  static final SimpleSymbol label30Symbol;
+  static final FString label30ReplType;
+  static final FString label29ComponentType;
+  static final SimpleSymbol label29Symbol;
+  static final FString label29ReplType;
+  static final FString label28ComponentType;
+  static final SimpleSymbol label28Symbol;
+  static final FString label28ReplType;
+  static final FString label27ComponentType;
+  static final SimpleSymbol label27Symbol;
+  static final FString label27ReplType;
+  static final FString label26ComponentType;
+  static final SimpleSymbol label26Symbol;
+  static final FString label26ReplType;
+  static final FString label25ComponentType;
+  static final SimpleSymbol label25Symbol;
+  static final FString label25ReplType;
+  static final FString label24ComponentType;
+  static final SimpleSymbol label24Symbol;
+  static final FString label24ReplType;
+  static final FString label23ComponentType;
+  static final SimpleSymbol label23Symbol;
+  static final FString label23ReplType;
+  static final FString label22ComponentType;
+  static final SimpleSymbol label22Symbol;
+  static final FString label22ReplType;
+  static final FString label21ComponentType;
+  static final SimpleSymbol label21Symbol;
+  static final FString label21ReplType;
+  static final FString label20ComponentType;
+  static final SimpleSymbol label20Symbol;
+  static final FString label20ReplType;
+  static final FString label19ComponentType;
+  static final SimpleSymbol label19Symbol;
+  static final FString label19ReplType;
+  static final FString label18ComponentType;
+  static final SimpleSymbol label18Symbol;
+  static final FString label18ReplType;
+  static final FString label17ComponentType;
+  static final SimpleSymbol label17Symbol;
+  static final FString label17ReplType;
+  static final FString label16ComponentType;
+  static final SimpleSymbol label16Symbol;
+  static final FString label16ReplType;
+  static final FString label15ComponentType;
+  static final SimpleSymbol label15Symbol;
+  static final FString label15ReplType;
+  static final FString label14ComponentType;
+  static final SimpleSymbol label14Symbol;
+  static final FString label14ReplType;
+  static final FString label13ComponentType;
+  static final SimpleSymbol label13Symbol;
+  static final FString label13ReplType;
+  static final FString label12ComponentType;
+  static final SimpleSymbol label12Symbol;
+  static final FString label12ReplType;
+  static final FString label11ComponentType;
+  static final SimpleSymbol label11Symbol;
+  static final FString label11ReplType;
+  static final FString label10ComponentType;
+  static final SimpleSymbol label10Symbol;
+  static final FString label10ReplType;
+  static final FString label8ComponentType;
+  static final IntNum cellIndex7;
+  static final SimpleSymbol label8Symbol;
+  static final FString label8ReplType;
+  static final FString label9ComponentType;
+  static final IntNum cellIndex6;
+  static final SimpleSymbol label9Symbol;
+  static final FString label9ReplType;
+  static final FString label7ComponentType;
+  static final SimpleSymbol label7Symbol;
+  static final FString label7ReplType;
+  static final FString label6ComponentType;
+  static final IntNum cellIndex4;
+  static final SimpleSymbol label6Symbol;
+  static final FString label6ReplType;
+  static final FString label5ComponentType;
+  static final IntNum cellIndex3;
+  static final SimpleSymbol label5Symbol;
+  static final FString label5ReplType;
+  static final FString label4ComponentType;
+  static final IntNum cellIndex2;
+  static final SimpleSymbol label4Symbol;
+  static final FString label4ReplType;
+  static final FString label3ComponentType;
+  static final IntNum cellIndex1;
+  static final SimpleSymbol label3Symbol;
+  static final FString label3ReplType;
+  static final FString ecComponentType;
+  static final SimpleSymbol rowProperty;
+  static final IntNum headerFontSize20;
+  static final IntNum cellIndex0;
+  static final SimpleSymbol columnProperty;
+  static final SimpleSymbol ecSymbol;
+  static final FString ecReplType;
+  static final FString tableArrangement1ComponentType;
+  static final IntNum tableRows;
+  static final SimpleSymbol rowsProperty;
+  static final IntNum tableColumnsAndRow5;
+  static final SimpleSymbol columnsProperty;
+  static final SimpleSymbol tableArrangement1Symbol;
+  static final FString tableArrangement1ReplType;
+  static final FString verticalScrollArrange1ComponentType;
+  static final SimpleSymbol widthProperty;
+  static final IntNum fillParent;
+  static final SimpleSymbol heightProperty;
+  static final IntNum verticalScrollArrange1Background;
+  static final SimpleSymbol verticalScrollArrange1Symbol;
+  static final FString verticalScrollArrange1ReplType;
+  static final FString label1ComponentType;
+  static final SimpleSymbol textProperty;
+  static final IntNum fontSize18;
+  static final SimpleSymbol fontSizeProperty;
+  static final SimpleSymbol fontBoldProperty;
+  static final IntNum label1BackgroundColor;
+  static final SimpleSymbol backgroundColorProperty;
+  static final SimpleSymbol label1Symbol;
+  static final FString label1ReplType;
+  static final SimpleSymbol backPressedEventSymbol;
+  static final SimpleSymbol usestuBackPressedSymbol;
+  static final SimpleSymbol textType;
+  static final PairWithPosition usestuBackPressedArgTypes;
+  static final SimpleSymbol initializeEventSymbol;
+  static final SimpleSymbol usestuInitializeSymbol;
+  static final SimpleSymbol titleVisibleProperty;
+  static final SimpleSymbol titleProperty;
+  static final SimpleSymbol sizingProperty;
+  static final SimpleSymbol scrollableProperty;
+  static final SimpleSymbol screenOrientationProperty;
+  static final SimpleSymbol openScreenAnimationProperty;
+  static final SimpleSymbol backgroundImageProperty;
+  static final SimpleSymbol appNameProperty;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol actionBarProperty;
+  static final SimpleSymbol numberType;
+  static final IntNum accentColorValue;
+  static final SimpleSymbol accentColorProperty;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol formSymbol;
   public Boolean $Stdebug$Mnform$St;
   public ThunkableCloudinary CloudinaryDB1;
   public Label Label1;
@@ -404,208 +404,208 @@ public class usestu extends Form implements Runnable {
 
   static {
     try {
-      Lit190 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit189 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit188 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit187 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit186 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit185 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit184 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit183 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit182 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit181 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit180 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit179 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit178 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit177 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
-      Lit176 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit175 = new FString("com.google.appinventor.components.runtime.ThunkableCloudstitch");
-      Lit174 = (SimpleSymbol) new SimpleSymbol("apiEndpoint").readResolve();
-      Lit173 = (SimpleSymbol) new SimpleSymbol("Spreadsheets1").readResolve();
-      Lit172 = new FString("com.google.appinventor.components.runtime.ThunkableCloudstitch");
-      Lit171 = new FString("com.google.appinventor.components.runtime.ThunkableCloudinary");
-      Lit170 = (SimpleSymbol) new SimpleSymbol("CloudinaryDB1").readResolve();
-      Lit169 = new FString("com.google.appinventor.components.runtime.ThunkableCloudinary");
-      Lit168 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit167 = (SimpleSymbol) new SimpleSymbol("Label41").readResolve();
-      Lit166 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit165 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit164 = (SimpleSymbol) new SimpleSymbol("Label40").readResolve();
-      Lit163 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit162 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit161 = (SimpleSymbol) new SimpleSymbol("Label39").readResolve();
-      Lit160 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit159 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit158 = (SimpleSymbol) new SimpleSymbol("Label38").readResolve();
-      Lit157 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit156 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit155 = (SimpleSymbol) new SimpleSymbol("Label37").readResolve();
-      Lit154 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit153 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit152 = (SimpleSymbol) new SimpleSymbol("Label36").readResolve();
-      Lit151 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit150 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit149 = (SimpleSymbol) new SimpleSymbol("Label35").readResolve();
-      Lit148 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit147 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit146 = (SimpleSymbol) new SimpleSymbol("Label34").readResolve();
-      Lit145 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit144 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit143 = (SimpleSymbol) new SimpleSymbol("Label31").readResolve();
-      Lit142 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit141 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit140 = (SimpleSymbol) new SimpleSymbol("Label30").readResolve();
-      Lit139 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit138 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit137 = (SimpleSymbol) new SimpleSymbol("Label29").readResolve();
-      Lit136 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit135 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit134 = (SimpleSymbol) new SimpleSymbol("Label28").readResolve();
-      Lit133 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit132 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit131 = (SimpleSymbol) new SimpleSymbol("Label27").readResolve();
-      Lit130 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit129 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit128 = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
-      Lit127 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit126 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit125 = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
-      Lit124 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit123 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit122 = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
-      Lit121 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit120 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit119 = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
-      Lit118 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit117 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit116 = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
-      Lit115 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit114 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit113 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
-      Lit112 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit111 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit110 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
-      Lit109 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit108 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit107 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
-      Lit106 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit105 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit104 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
-      Lit103 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit102 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit101 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
-      Lit100 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit99 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit98 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
-      Lit97 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit96 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit95 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
-      Lit94 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit93 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit92 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
-      Lit91 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit90 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit89 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-      Lit88 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit87 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit86 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-      Lit85 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit84 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit83 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-      Lit82 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit81 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit80 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-      Lit79 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit78 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit77 = IntNum.make(7);
-      Lit76 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-      Lit75 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit74 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit73 = IntNum.make(6);
-      Lit72 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-      Lit71 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit70 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit69 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-      Lit68 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit67 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit66 = IntNum.make(4);
-      Lit65 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-      Lit64 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit63 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit62 = IntNum.make(3);
-      Lit61 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      Lit60 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit59 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit58 = IntNum.make(2);
-      Lit57 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      Lit56 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit55 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit54 = IntNum.make(1);
-      Lit53 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit52 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit51 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit50 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-      Lit49 = IntNum.make(20);
-      Lit48 = IntNum.make(0);
-      Lit47 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-      Lit46 = (SimpleSymbol) new SimpleSymbol("ec").readResolve();
-      Lit45 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit44 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit43 = IntNum.make(8);
-      Lit42 = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
-      Lit41 = IntNum.make(5);
-      Lit40 = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
-      Lit39 = (SimpleSymbol) new SimpleSymbol("Table_Arrangement1").readResolve();
-      Lit38 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit37 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit36 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit35 = IntNum.make(-2);
-      Lit34 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      tinyDB1ComponentType = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDB1Symbol = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
+      tinyDB1ReplType = new FString("com.google.appinventor.components.runtime.TinyDB");
+      spreadsheets1ComponentType = new FString("com.google.appinventor.components.runtime.ThunkableCloudstitch");
+      apiEndpointProperty = (SimpleSymbol) new SimpleSymbol("apiEndpoint").readResolve();
+      spreadsheets1Symbol = (SimpleSymbol) new SimpleSymbol("Spreadsheets1").readResolve();
+      spreadsheets1ReplType = new FString("com.google.appinventor.components.runtime.ThunkableCloudstitch");
+      cloudinaryDB1ComponentType = new FString("com.google.appinventor.components.runtime.ThunkableCloudinary");
+      cloudinaryDB1Symbol = (SimpleSymbol) new SimpleSymbol("CloudinaryDB1").readResolve();
+      cloudinaryDB1ReplType = new FString("com.google.appinventor.components.runtime.ThunkableCloudinary");
+      label41ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label41Symbol = (SimpleSymbol) new SimpleSymbol("Label41").readResolve();
+      label41ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label40ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label40Symbol = (SimpleSymbol) new SimpleSymbol("Label40").readResolve();
+      label40ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label39ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label39Symbol = (SimpleSymbol) new SimpleSymbol("Label39").readResolve();
+      label39ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label38ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label38Symbol = (SimpleSymbol) new SimpleSymbol("Label38").readResolve();
+      label38ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label37ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label37Symbol = (SimpleSymbol) new SimpleSymbol("Label37").readResolve();
+      label37ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label36ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label36Symbol = (SimpleSymbol) new SimpleSymbol("Label36").readResolve();
+      label36ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label35ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label35Symbol = (SimpleSymbol) new SimpleSymbol("Label35").readResolve();
+      label35ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label34ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label34Symbol = (SimpleSymbol) new SimpleSymbol("Label34").readResolve();
+      label34ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label31ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label31Symbol = (SimpleSymbol) new SimpleSymbol("Label31").readResolve();
+      label31ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label30ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label30Symbol = (SimpleSymbol) new SimpleSymbol("Label30").readResolve();
+      label30ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label29ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label29Symbol = (SimpleSymbol) new SimpleSymbol("Label29").readResolve();
+      label29ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label28ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label28Symbol = (SimpleSymbol) new SimpleSymbol("Label28").readResolve();
+      label28ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label27ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label27Symbol = (SimpleSymbol) new SimpleSymbol("Label27").readResolve();
+      label27ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label26ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label26Symbol = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
+      label26ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label25ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label25Symbol = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
+      label25ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label24ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label24Symbol = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
+      label24ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label23ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label23Symbol = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
+      label23ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label22ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label22Symbol = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
+      label22ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label21ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label21Symbol = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
+      label21ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label20ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label20Symbol = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
+      label20ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label19ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label19Symbol = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
+      label19ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label18ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label18Symbol = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
+      label18ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label17ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label17Symbol = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+      label17ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label16ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label16Symbol = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+      label16ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label15ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label15Symbol = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+      label15ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label14ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label14Symbol = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+      label14ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label13ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label13Symbol = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+      label13ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label12ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label12Symbol = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+      label12ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label11ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label11Symbol = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+      label11ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label10ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label10Symbol = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+      label10ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label8ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      cellIndex7 = IntNum.make(7);
+      label8Symbol = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+      label8ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label9ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      cellIndex6 = IntNum.make(6);
+      label9Symbol = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+      label9ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label7ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label7Symbol = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+      label7ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label6ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      cellIndex4 = IntNum.make(4);
+      label6Symbol = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+      label6ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label5ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      cellIndex3 = IntNum.make(3);
+      label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      label5ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label4ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      cellIndex2 = IntNum.make(2);
+      label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      label4ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label3ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      cellIndex1 = IntNum.make(1);
+      label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      ecComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      rowProperty = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+      headerFontSize20 = IntNum.make(20);
+      cellIndex0 = IntNum.make(0);
+      columnProperty = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+      ecSymbol = (SimpleSymbol) new SimpleSymbol("ec").readResolve();
+      ecReplType = new FString("com.google.appinventor.components.runtime.Label");
+      tableArrangement1ComponentType = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      tableRows = IntNum.make(8);
+      rowsProperty = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
+      tableColumnsAndRow5 = IntNum.make(5);
+      columnsProperty = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
+      tableArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Table_Arrangement1").readResolve();
+      tableArrangement1ReplType = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      verticalScrollArrange1ComponentType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      fillParent = IntNum.make(-2);
+      heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       // Two-word form of the unsigned colour value 0xFFFFFFFF
       int[] scrollColorWords = new int[2];
       scrollColorWords[0] = -1;
-      Lit33 = IntNum.make(scrollColorWords);
-      Lit32 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
-      Lit31 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit30 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit29 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit28 = IntNum.make(18);
-      Lit27 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      verticalScrollArrange1Background = IntNum.make(scrollColorWords);
+      verticalScrollArrange1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
+      verticalScrollArrange1ReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      label1ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      fontSize18 = IntNum.make(18);
+      fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       int[] labelColorWords = new int[2];
       labelColorWords[0] = -1;
-      Lit25 = IntNum.make(labelColorWords);
-      Lit24 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit22 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit21 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("usestu$BackPressed").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // The source position attached to the text argument of the "open another screen" call in
-      // BackPressed. It is used when that call reports an error.
-      Lit19 = PairWithPosition.make(Lit9, LList.Empty,
+      label1BackgroundColor = IntNum.make(labelColorWords);
+      backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      backPressedEventSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      usestuBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("usestu$BackPressed").readResolve();
+      textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      // The argument-type list of the "open another screen" call in BackPressed: one text type, to
+      // which the screen name is coerced. The file and number give it a source position for errors.
+      usestuBackPressedArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1558651337442_0.972034756355627-0/youngandroidproject/../src/com/lorvivel/MYCEM/usestu.yail",
           102478);
-      Lit18 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("usestu$Initialize").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      initializeEventSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      usestuInitializeSymbol = (SimpleSymbol) new SimpleSymbol("usestu$Initialize").readResolve();
+      titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      sizingProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      scrollableProperty = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      screenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      openScreenAnimationProperty = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+      backgroundImageProperty = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      actionBarProperty = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       int[] accentColorWords = new int[2];
       accentColorWords[0] = -16777216;
-      Lit4 = IntNum.make(accentColorWords);
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("usestu").readResolve();
+      accentColorValue = IntNum.make(accentColorWords);
+      accentColorProperty = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      formSymbol = (SimpleSymbol) new SimpleSymbol("usestu").readResolve();
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -618,518 +618,518 @@ public class usestu extends Form implements Runnable {
     usestu$frame frame = new usestu$frame();
     frame.$main = this;
     this.onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit179, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit180, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit181, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit182, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit183, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit184, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit185, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit186, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit187, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 12, Lit188, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 14, Lit189, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 15, Lit190, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerSymbol, 8194);
     // This thunk supplies the null value queued for *the-null-value* in $define.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 16, (Object) null, 0);
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 16, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime814073179643769393.scm:581");
     nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 17, "$define", 0);
-    initThunk2 = new ModuleMethod(frame, 18, (Object) null, 0);
-    this.usestu$Initialize = new ModuleMethod(frame, 19, Lit17, 0);
-    this.usestu$BackPressed = new ModuleMethod(frame, 20, Lit20, 0);
-    initThunk3 = new ModuleMethod(frame, 21, (Object) null, 0);
-    initThunk4 = new ModuleMethod(frame, 22, (Object) null, 0);
-    initThunk5 = new ModuleMethod(frame, 23, (Object) null, 0);
-    initThunk6 = new ModuleMethod(frame, 24, (Object) null, 0);
-    initThunk7 = new ModuleMethod(frame, 25, (Object) null, 0);
-    initThunk8 = new ModuleMethod(frame, 26, (Object) null, 0);
-    initThunk9 = new ModuleMethod(frame, 27, (Object) null, 0);
-    initThunk10 = new ModuleMethod(frame, 28, (Object) null, 0);
-    initThunk11 = new ModuleMethod(frame, 29, (Object) null, 0);
-    initThunk12 = new ModuleMethod(frame, 30, (Object) null, 0);
-    initThunk13 = new ModuleMethod(frame, 31, (Object) null, 0);
-    initThunk14 = new ModuleMethod(frame, 32, (Object) null, 0);
-    initThunk15 = new ModuleMethod(frame, 33, (Object) null, 0);
-    initThunk16 = new ModuleMethod(frame, 34, (Object) null, 0);
-    initThunk17 = new ModuleMethod(frame, 35, (Object) null, 0);
-    initThunk18 = new ModuleMethod(frame, 36, (Object) null, 0);
-    initThunk19 = new ModuleMethod(frame, 37, (Object) null, 0);
-    initThunk20 = new ModuleMethod(frame, 38, (Object) null, 0);
-    initThunk21 = new ModuleMethod(frame, 39, (Object) null, 0);
-    initThunk22 = new ModuleMethod(frame, 40, (Object) null, 0);
-    initThunk23 = new ModuleMethod(frame, 41, (Object) null, 0);
-    initThunk24 = new ModuleMethod(frame, 42, (Object) null, 0);
-    initThunk25 = new ModuleMethod(frame, 43, (Object) null, 0);
-    initThunk26 = new ModuleMethod(frame, 44, (Object) null, 0);
-    initThunk27 = new ModuleMethod(frame, 45, (Object) null, 0);
-    initThunk28 = new ModuleMethod(frame, 46, (Object) null, 0);
-    initThunk29 = new ModuleMethod(frame, 47, (Object) null, 0);
-    initThunk30 = new ModuleMethod(frame, 48, (Object) null, 0);
-    initThunk31 = new ModuleMethod(frame, 49, (Object) null, 0);
-    initThunk32 = new ModuleMethod(frame, 50, (Object) null, 0);
-    initThunk33 = new ModuleMethod(frame, 51, (Object) null, 0);
-    initThunk34 = new ModuleMethod(frame, 52, (Object) null, 0);
-    initThunk35 = new ModuleMethod(frame, 53, (Object) null, 0);
-    initThunk36 = new ModuleMethod(frame, 54, (Object) null, 0);
-    initThunk37 = new ModuleMethod(frame, 55, (Object) null, 0);
-    initThunk38 = new ModuleMethod(frame, 56, (Object) null, 0);
-    initThunk39 = new ModuleMethod(frame, 57, (Object) null, 0);
-    initThunk40 = new ModuleMethod(frame, 58, (Object) null, 0);
-    initThunk41 = new ModuleMethod(frame, 59, (Object) null, 0);
-    initThunk42 = new ModuleMethod(frame, 60, (Object) null, 0);
-    initThunk43 = new ModuleMethod(frame, 61, (Object) null, 0);
-    initThunk44 = new ModuleMethod(frame, 62, (Object) null, 0);
-    initThunk45 = new ModuleMethod(frame, 63, (Object) null, 0);
-    initThunk46 = new ModuleMethod(frame, 64, (Object) null, 0);
-    initThunk47 = new ModuleMethod(frame, 65, (Object) null, 0);
-    initThunk48 = new ModuleMethod(frame, 66, (Object) null, 0);
-    initThunk49 = new ModuleMethod(frame, 67, (Object) null, 0);
-    initThunk50 = new ModuleMethod(frame, 68, (Object) null, 0);
-    initThunk51 = new ModuleMethod(frame, 69, (Object) null, 0);
-    initThunk52 = new ModuleMethod(frame, 70, (Object) null, 0);
-    initThunk53 = new ModuleMethod(frame, 71, (Object) null, 0);
-    initThunk54 = new ModuleMethod(frame, 72, (Object) null, 0);
-    initThunk55 = new ModuleMethod(frame, 73, (Object) null, 0);
-    initThunk56 = new ModuleMethod(frame, 74, (Object) null, 0);
-    initThunk57 = new ModuleMethod(frame, 75, (Object) null, 0);
-    initThunk58 = new ModuleMethod(frame, 76, (Object) null, 0);
-    initThunk59 = new ModuleMethod(frame, 77, (Object) null, 0);
-    initThunk60 = new ModuleMethod(frame, 78, (Object) null, 0);
-    initThunk61 = new ModuleMethod(frame, 79, (Object) null, 0);
-    initThunk62 = new ModuleMethod(frame, 80, (Object) null, 0);
-    initThunk63 = new ModuleMethod(frame, 81, (Object) null, 0);
-    initThunk64 = new ModuleMethod(frame, 82, (Object) null, 0);
-    initThunk65 = new ModuleMethod(frame, 83, (Object) null, 0);
-    initThunk66 = new ModuleMethod(frame, 84, (Object) null, 0);
-    initThunk67 = new ModuleMethod(frame, 85, (Object) null, 0);
-    initThunk68 = new ModuleMethod(frame, 86, (Object) null, 0);
-    initThunk69 = new ModuleMethod(frame, 87, (Object) null, 0);
-    initThunk70 = new ModuleMethod(frame, 88, (Object) null, 0);
-    initThunk71 = new ModuleMethod(frame, 89, (Object) null, 0);
-    initThunk72 = new ModuleMethod(frame, 90, (Object) null, 0);
-    initThunk73 = new ModuleMethod(frame, 91, (Object) null, 0);
-    initThunk74 = new ModuleMethod(frame, 92, (Object) null, 0);
-    initThunk75 = new ModuleMethod(frame, 93, (Object) null, 0);
-    initThunk76 = new ModuleMethod(frame, 94, (Object) null, 0);
-    initThunk77 = new ModuleMethod(frame, 95, (Object) null, 0);
-    initThunk78 = new ModuleMethod(frame, 96, (Object) null, 0);
-    initThunk79 = new ModuleMethod(frame, 97, (Object) null, 0);
-    initThunk80 = new ModuleMethod(frame, 98, (Object) null, 0);
-    initThunk81 = new ModuleMethod(frame, 99, (Object) null, 0);
-    initThunk82 = new ModuleMethod(frame, 100, (Object) null, 0);
-    initThunk83 = new ModuleMethod(frame, 101, (Object) null, 0);
-    initThunk84 = new ModuleMethod(frame, 102, (Object) null, 0);
-    initThunk85 = new ModuleMethod(frame, 103, (Object) null, 0);
-    initThunk86 = new ModuleMethod(frame, 104, (Object) null, 0);
+    usestuFormThunk = new ModuleMethod(frame, 18, null, 0);
+    this.usestu$Initialize = new ModuleMethod(frame, 19, usestuInitializeSymbol, 0);
+    this.usestu$BackPressed = new ModuleMethod(frame, 20, usestuBackPressedSymbol, 0);
+    label1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+    label1Thunk = new ModuleMethod(frame, 22, null, 0);
+    verticalScrollArrange1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+    verticalScrollArrange1Thunk = new ModuleMethod(frame, 24, null, 0);
+    tableArrangement1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+    tableArrangement1Thunk = new ModuleMethod(frame, 26, null, 0);
+    ecReplThunk = new ModuleMethod(frame, 27, null, 0);
+    ecThunk = new ModuleMethod(frame, 28, null, 0);
+    label3ReplThunk = new ModuleMethod(frame, 29, null, 0);
+    label3Thunk = new ModuleMethod(frame, 30, null, 0);
+    label4ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    label4Thunk = new ModuleMethod(frame, 32, null, 0);
+    label5ReplThunk = new ModuleMethod(frame, 33, null, 0);
+    label5Thunk = new ModuleMethod(frame, 34, null, 0);
+    label6ReplThunk = new ModuleMethod(frame, 35, null, 0);
+    label6Thunk = new ModuleMethod(frame, 36, null, 0);
+    label7ReplThunk = new ModuleMethod(frame, 37, null, 0);
+    label7Thunk = new ModuleMethod(frame, 38, null, 0);
+    label9ReplThunk = new ModuleMethod(frame, 39, null, 0);
+    label9Thunk = new ModuleMethod(frame, 40, null, 0);
+    label8ReplThunk = new ModuleMethod(frame, 41, null, 0);
+    label8Thunk = new ModuleMethod(frame, 42, null, 0);
+    label10ReplThunk = new ModuleMethod(frame, 43, null, 0);
+    label10Thunk = new ModuleMethod(frame, 44, null, 0);
+    label11ReplThunk = new ModuleMethod(frame, 45, null, 0);
+    label11Thunk = new ModuleMethod(frame, 46, null, 0);
+    label12ReplThunk = new ModuleMethod(frame, 47, null, 0);
+    label12Thunk = new ModuleMethod(frame, 48, null, 0);
+    label13ReplThunk = new ModuleMethod(frame, 49, null, 0);
+    label13Thunk = new ModuleMethod(frame, 50, null, 0);
+    label14ReplThunk = new ModuleMethod(frame, 51, null, 0);
+    label14Thunk = new ModuleMethod(frame, 52, null, 0);
+    label15ReplThunk = new ModuleMethod(frame, 53, null, 0);
+    label15Thunk = new ModuleMethod(frame, 54, null, 0);
+    label16ReplThunk = new ModuleMethod(frame, 55, null, 0);
+    label16Thunk = new ModuleMethod(frame, 56, null, 0);
+    label17ReplThunk = new ModuleMethod(frame, 57, null, 0);
+    label17Thunk = new ModuleMethod(frame, 58, null, 0);
+    label18ReplThunk = new ModuleMethod(frame, 59, null, 0);
+    label18Thunk = new ModuleMethod(frame, 60, null, 0);
+    label19ReplThunk = new ModuleMethod(frame, 61, null, 0);
+    label19Thunk = new ModuleMethod(frame, 62, null, 0);
+    label20ReplThunk = new ModuleMethod(frame, 63, null, 0);
+    label20Thunk = new ModuleMethod(frame, 64, null, 0);
+    label21ReplThunk = new ModuleMethod(frame, 65, null, 0);
+    label21Thunk = new ModuleMethod(frame, 66, null, 0);
+    label22ReplThunk = new ModuleMethod(frame, 67, null, 0);
+    label22Thunk = new ModuleMethod(frame, 68, null, 0);
+    label23ReplThunk = new ModuleMethod(frame, 69, null, 0);
+    label23Thunk = new ModuleMethod(frame, 70, null, 0);
+    label24ReplThunk = new ModuleMethod(frame, 71, null, 0);
+    label24Thunk = new ModuleMethod(frame, 72, null, 0);
+    label25ReplThunk = new ModuleMethod(frame, 73, null, 0);
+    label25Thunk = new ModuleMethod(frame, 74, null, 0);
+    label26ReplThunk = new ModuleMethod(frame, 75, null, 0);
+    label26Thunk = new ModuleMethod(frame, 76, null, 0);
+    label27ReplThunk = new ModuleMethod(frame, 77, null, 0);
+    label27Thunk = new ModuleMethod(frame, 78, null, 0);
+    label28ReplThunk = new ModuleMethod(frame, 79, null, 0);
+    label28Thunk = new ModuleMethod(frame, 80, null, 0);
+    label29ReplThunk = new ModuleMethod(frame, 81, null, 0);
+    label29Thunk = new ModuleMethod(frame, 82, null, 0);
+    label30ReplThunk = new ModuleMethod(frame, 83, null, 0);
+    label30Thunk = new ModuleMethod(frame, 84, null, 0);
+    label31ReplThunk = new ModuleMethod(frame, 85, null, 0);
+    label31Thunk = new ModuleMethod(frame, 86, null, 0);
+    label34ReplThunk = new ModuleMethod(frame, 87, null, 0);
+    label34Thunk = new ModuleMethod(frame, 88, null, 0);
+    label35ReplThunk = new ModuleMethod(frame, 89, null, 0);
+    label35Thunk = new ModuleMethod(frame, 90, null, 0);
+    label36ReplThunk = new ModuleMethod(frame, 91, null, 0);
+    label36Thunk = new ModuleMethod(frame, 92, null, 0);
+    label37ReplThunk = new ModuleMethod(frame, 93, null, 0);
+    label37Thunk = new ModuleMethod(frame, 94, null, 0);
+    label38ReplThunk = new ModuleMethod(frame, 95, null, 0);
+    label38Thunk = new ModuleMethod(frame, 96, null, 0);
+    label39ReplThunk = new ModuleMethod(frame, 97, null, 0);
+    label39Thunk = new ModuleMethod(frame, 98, null, 0);
+    label40ReplThunk = new ModuleMethod(frame, 99, null, 0);
+    label40Thunk = new ModuleMethod(frame, 100, null, 0);
+    label41ReplThunk = new ModuleMethod(frame, 101, null, 0);
+    label41Thunk = new ModuleMethod(frame, 102, null, 0);
+    spreadsheets1ReplThunk = new ModuleMethod(frame, 103, null, 0);
+    spreadsheets1Thunk = new ModuleMethod(frame, 104, null, 0);
   }
 
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
+    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     usestu = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = formSymbol;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToFormDoAfterCreation(new Promise(initThunk2));
+      this.addToFormDoAfterCreation(new Promise(usestuFormThunk));
     } else {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "MYCEM", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "tech.png", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "zoom", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "sensor", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Fixed", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "usestu", Lit9);
-      Object replResult = runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit7);
+      runtime.setAndCoerceProperty$Ex(formSymbol, accentColorProperty, accentColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, actionBarProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "MYCEM", textType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, backgroundImageProperty, "tech.png", textType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, openScreenAnimationProperty, "zoom", textType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationProperty, "sensor", textType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, scrollableProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, sizingProperty, "Fixed", textType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "usestu", textType);
+      Object replResult = runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
       Values.writeValues(replResult, $result);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToFormEnvironment(Lit17, this.usestu$Initialize);
+      this.addToFormEnvironment(usestuInitializeSymbol, this.usestu$Initialize);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit17, this.usestu$Initialize);
+      runtime.addToCurrentFormEnvironment(usestuInitializeSymbol, this.usestu$Initialize);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToEvents(Lit0, Lit18);
+      this.addToEvents(formSymbol, initializeEventSymbol);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "usestu", "Initialize");
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToFormEnvironment(Lit20, this.usestu$BackPressed);
+      this.addToFormEnvironment(usestuBackPressedSymbol, this.usestu$BackPressed);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit20, this.usestu$BackPressed);
+      runtime.addToCurrentFormEnvironment(usestuBackPressedSymbol, this.usestu$BackPressed);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToEvents(Lit0, Lit21);
+      this.addToEvents(formSymbol, backPressedEventSymbol);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "usestu", "BackPressed");
     }
 
-    this.Label1 = (Label)null;
+    this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit0, Lit30, Lit23, initThunk4);
+      this.addToComponents(formSymbol, label1ComponentType, label1Symbol, label1Thunk);
     } else {
-      Object replResult = runtime.addComponentWithinRepl(Lit0, Lit22, Lit23, initThunk3);
+      Object replResult = runtime.addComponentWithinRepl(formSymbol, label1ReplType, label1Symbol, label1ReplThunk);
       Values.writeValues(replResult, $result);
     }
 
-    this.Vertical_Scroll_Arrange1 = (VerticalScrollArrangement)null;
+    this.Vertical_Scroll_Arrange1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit0, Lit37, Lit32, initThunk6);
+      this.addToComponents(formSymbol, verticalScrollArrange1ComponentType, verticalScrollArrange1Symbol, verticalScrollArrange1Thunk);
     } else {
-      Object replResult = runtime.addComponentWithinRepl(Lit0, Lit31, Lit32, initThunk5);
+      Object replResult = runtime.addComponentWithinRepl(formSymbol, verticalScrollArrange1ReplType, verticalScrollArrange1Symbol, verticalScrollArrange1ReplThunk);
       Values.writeValues(replResult, $result);
     }
 
-    this.Table_Arrangement1 = (TableArrangement)null;
+    this.Table_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit32, Lit44, Lit39, initThunk8);
+      this.addToComponents(verticalScrollArrange1Symbol, tableArrangement1ComponentType, tableArrangement1Symbol, tableArrangement1Thunk);
     } else {
-      Object replResult = runtime.addComponentWithinRepl(Lit32, Lit38, Lit39, initThunk7);
+      Object replResult = runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, tableArrangement1ReplType, tableArrangement1Symbol, tableArrangement1ReplThunk);
       Values.writeValues(replResult, $result);
     }
 
-    this.ec = (Label)null;
+    this.ec = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit39, Lit51, Lit46, initThunk10);
+      this.addToComponents(tableArrangement1Symbol, ecComponentType, ecSymbol, ecThunk);
     } else {
-      Object replResult = runtime.addComponentWithinRepl(Lit39, Lit45, Lit46, initThunk9);
+      Object replResult = runtime.addComponentWithinRepl(tableArrangement1Symbol, ecReplType, ecSymbol, ecReplThunk);
       Values.writeValues(replResult, $result);
     }
 
-    this.Label3 = (Label)null;
+    this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit39, Lit55, Lit53, initThunk12);
+      this.addToComponents(tableArrangement1Symbol, label3ComponentType, label3Symbol, label3Thunk);
     } else {
-      Object replResult = runtime.addComponentWithinRepl(Lit39, Lit52, Lit53, initThunk11);
+      Object replResult = runtime.addComponentWithinRepl(tableArrangement1Symbol, label3ReplType, label3Symbol, label3ReplThunk);
       Values.writeValues(replResult, $result);
     }
 
-    this.Label4 = (Label)null;
+    this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit39, Lit59, Lit57, initThunk14);
+      this.addToComponents(tableArrangement1Symbol, label4ComponentType, label4Symbol, label4Thunk);
     } else {
-      Object replResult = runtime.addComponentWithinRepl(Lit39, Lit56, Lit57, initThunk13);
+      Object replResult = runtime.addComponentWithinRepl(tableArrangement1Symbol, label4ReplType, label4Symbol, label4ReplThunk);
       Values.writeValues(replResult, $result);
     }
 
-    this.Label5 = (Label)null;
+    this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit39, Lit63, Lit61, initThunk16);
+      this.addToComponents(tableArrangement1Symbol, label5ComponentType, label5Symbol, label5Thunk);
     } else {
-      Object replResult = runtime.addComponentWithinRepl(Lit39, Lit60, Lit61, initThunk15);
+      Object replResult = runtime.addComponentWithinRepl(tableArrangement1Symbol, label5ReplType, label5Symbol, label5ReplThunk);
       Values.writeValues(replResult, $result);
     }
 
-    this.Label6 = (Label)null;
+    this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit39, Lit67, Lit65, initThunk18);
+      this.addToComponents(tableArrangement1Symbol, label6ComponentType, label6Symbol, label6Thunk);
     } else {
-      Object replResult = runtime.addComponentWithinRepl(Lit39, Lit64, Lit65, initThunk17);
+      Object replResult = runtime.addComponentWithinRepl(tableArrangement1Symbol, label6ReplType, label6Symbol, label6ReplThunk);
       Values.writeValues(replResult, $result);
     }
 
-    this.Label7 = (Label)null;
+    this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit39, Lit70, Lit69, initThunk20);
+      this.addToComponents(tableArrangement1Symbol, label7ComponentType, label7Symbol, label7Thunk);
     } else {
-      Object replResult = runtime.addComponentWithinRepl(Lit39, Lit68, Lit69, initThunk19);
+      Object replResult = runtime.addComponentWithinRepl(tableArrangement1Symbol, label7ReplType, label7Symbol, label7ReplThunk);
       Values.writeValues(replResult, $result);
     }
 
-    this.Label9 = (Label)null;
+    this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit39, Lit74, Lit72, initThunk22);
+      this.addToComponents(tableArrangement1Symbol, label9ComponentType, label9Symbol, label9Thunk);
     } else {
-      Object replResult = runtime.addComponentWithinRepl(Lit39, Lit71, Lit72, initThunk21);
+      Object replResult = runtime.addComponentWithinRepl(tableArrangement1Symbol, label9ReplType, label9Symbol, label9ReplThunk);
       Values.writeValues(replResult, $result);
     }
 
-    this.Label8 = (Label)null;
+    this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit39, Lit78, Lit76, initThunk24);
+      this.addToComponents(tableArrangement1Symbol, label8ComponentType, label8Symbol, label8Thunk);
     } else {
-      Object replResult = runtime.addComponentWithinRepl(Lit39, Lit75, Lit76, initThunk23);
+      Object replResult = runtime.addComponentWithinRepl(tableArrangement1Symbol, label8ReplType, label8Symbol, label8ReplThunk);
       Values.writeValues(replResult, $result);
     }
 
-    this.Label10 = (Label)null;
+    this.Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit39, Lit81, Lit80, initThunk26);
+      this.addToComponents(tableArrangement1Symbol, label10ComponentType, label10Symbol, label10Thunk);
     } else {
-      Object replResult = runtime.addComponentWithinRepl(Lit39, Lit79, Lit80, initThunk25);
+      Object replResult = runtime.addComponentWithinRepl(tableArrangement1Symbol, label10ReplType, label10Symbol, label10ReplThunk);
       Values.writeValues(replResult, $result);
     }
 
-    this.Label11 = (Label)null;
+    this.Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit39, Lit84, Lit83, initThunk28);
+      this.addToComponents(tableArrangement1Symbol, label11ComponentType, label11Symbol, label11Thunk);
     } else {
-      Object replResult = runtime.addComponentWithinRepl(Lit39, Lit82, Lit83, initThunk27);
+      Object replResult = runtime.addComponentWithinRepl(tableArrangement1Symbol, label11ReplType, label11Symbol, label11ReplThunk);
       Values.writeValues(replResult, $result);
     }
 
-    this.Label12 = (Label)null;
+    this.Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit39, Lit87, Lit86, initThunk30);
+      this.addToComponents(tableArrangement1Symbol, label12ComponentType, label12Symbol, label12Thunk);
     } else {
-      Object replResult = runtime.addComponentWithinRepl(Lit39, Lit85, Lit86, initThunk29);
+      Object replResult = runtime.addComponentWithinRepl(tableArrangement1Symbol, label12ReplType, label12Symbol, label12ReplThunk);
       Values.writeValues(replResult, $result);
     }
 
-    this.Label13 = (Label)null;
+    this.Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit39, Lit90, Lit89, initThunk32);
+      this.addToComponents(tableArrangement1Symbol, label13ComponentType, label13Symbol, label13Thunk);
     } else {
-      Object replResult = runtime.addComponentWithinRepl(Lit39, Lit88, Lit89, initThunk31);
+      Object replResult = runtime.addComponentWithinRepl(tableArrangement1Symbol, label13ReplType, label13Symbol, label13ReplThunk);
       Values.writeValues(replResult, $result);
     }
 
-    this.Label14 = (Label)null;
+    this.Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit39, Lit93, Lit92, initThunk34);
+      this.addToComponents(tableArrangement1Symbol, label14ComponentType, label14Symbol, label14Thunk);
     } else {
-      Object replResult = runtime.addComponentWithinRepl(Lit39, Lit91, Lit92, initThunk33);
+      Object replResult = runtime.addComponentWithinRepl(tableArrangement1Symbol, label14ReplType, label14Symbol, label14ReplThunk);
       Values.writeValues(replResult, $result);
     }
 
-    this.Label15 = (Label)null;
+    this.Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit39, Lit96, Lit95, initThunk36);
+      this.addToComponents(tableArrangement1Symbol, label15ComponentType, label15Symbol, label15Thunk);
     } else {
-      Object replResult = runtime.addComponentWithinRepl(Lit39, Lit94, Lit95, initThunk35);
+      Object replResult = runtime.addComponentWithinRepl(tableArrangement1Symbol, label15ReplType, label15Symbol, label15ReplThunk);
       Values.writeValues(replResult, $result);
     }
 
-    this.Label16 = (Label)null;
+    this.Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit39, Lit99, Lit98, initThunk38);
+      this.addToComponents(tableArrangement1Symbol, label16ComponentType, label16Symbol, label16Thunk);
     } else {
-      Object replResult = runtime.addComponentWithinRepl(Lit39, Lit97, Lit98, initThunk37);
+      Object replResult = runtime.addComponentWithinRepl(tableArrangement1Symbol, label16ReplType, label16Symbol, label16ReplThunk);
       Values.writeValues(replResult, $result);
     }
 
-    this.Label17 = (Label)null;
+    this.Label17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit39, Lit102, Lit101, initThunk40);
+      this.addToComponents(tableArrangement1Symbol, label17ComponentType, label17Symbol, label17Thunk);
     } else {
-      Object replResult = runtime.addComponentWithinRepl(Lit39, Lit100, Lit101, initThunk39);
+      Object replResult = runtime.addComponentWithinRepl(tableArrangement1Symbol, label17ReplType, label17Symbol, label17ReplThunk);
       Values.writeValues(replResult, $result);
     }
 
-    this.Label18 = (Label)null;
+    this.Label18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit39, Lit105, Lit104, initThunk42);
+      this.addToComponents(tableArrangement1Symbol, label18ComponentType, label18Symbol, label18Thunk);
     } else {
-      Object replResult = runtime.addComponentWithinRepl(Lit39, Lit103, Lit104, initThunk41);
+      Object replResult = runtime.addComponentWithinRepl(tableArrangement1Symbol, label18ReplType, label18Symbol, label18ReplThunk);
       Values.writeValues(replResult, $result);
     }
 
-    this.Label19 = (Label)null;
+    this.Label19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit39, Lit108, Lit107, initThunk44);
+      this.addToComponents(tableArrangement1Symbol, label19ComponentType, label19Symbol, label19Thunk);
     } else {
-      Object replResult = runtime.addComponentWithinRepl(Lit39, Lit106, Lit107, initThunk43);
+      Object replResult = runtime.addComponentWithinRepl(tableArrangement1Symbol, label19ReplType, label19Symbol, label19ReplThunk);
       Values.writeValues(replResult, $result);
     }
 
-    this.Label20 = (Label)null;
+    this.Label20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit39, Lit111, Lit110, initThunk46);
+      this.addToComponents(tableArrangement1Symbol, label20ComponentType, label20Symbol, label20Thunk);
     } else {
-      Object replResult = runtime.addComponentWithinRepl(Lit39, Lit109, Lit110, initThunk45);
+      Object replResult = runtime.addComponentWithinRepl(tableArrangement1Symbol, label20ReplType, label20Symbol, label20ReplThunk);
       Values.writeValues(replResult, $result);
     }
 
-    this.Label21 = (Label)null;
+    this.Label21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit39, Lit114, Lit113, initThunk48);
+      this.addToComponents(tableArrangement1Symbol, label21ComponentType, label21Symbol, label21Thunk);
     } else {
-      Object replResult = runtime.addComponentWithinRepl(Lit39, Lit112, Lit113, initThunk47);
+      Object replResult = runtime.addComponentWithinRepl(tableArrangement1Symbol, label21ReplType, label21Symbol, label21ReplThunk);
       Values.writeValues(replResult, $result);
     }
 
-    this.Label22 = (Label)null;
+    this.Label22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit39, Lit117, Lit116, initThunk50);
+      this.addToComponents(tableArrangement1Symbol, label22ComponentType, label22Symbol, label22Thunk);
     } else {
-      Object replResult = runtime.addComponentWithinRepl(Lit39, Lit115, Lit116, initThunk49);
+      Object replResult = runtime.addComponentWithinRepl(tableArrangement1Symbol, label22ReplType, label22Symbol, label22ReplThunk);
       Values.writeValues(replResult, $result);
     }
 
-    this.Label23 = (Label)null;
+    this.Label23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit39, Lit120, Lit119, initThunk52);
+      this.addToComponents(tableArrangement1Symbol, label23ComponentType, label23Symbol, label23Thunk);
     } else {
-      Object replResult = runtime.addComponentWithinRepl(Lit39, Lit118, Lit119, initThunk51);
+      Object replResult = runtime.addComponentWithinRepl(tableArrangement1Symbol, label23ReplType, label23Symbol, label23ReplThunk);
       Values.writeValues(replResult, $result);
     }
 
-    this.Label24 = (Label)null;
+    this.Label24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit39, Lit123, Lit122, initThunk54);
+      this.addToComponents(tableArrangement1Symbol, label24ComponentType, label24Symbol, label24Thunk);
     } else {
-      Object replResult = runtime.addComponentWithinRepl(Lit39, Lit121, Lit122, initThunk53);
+      Object replResult = runtime.addComponentWithinRepl(tableArrangement1Symbol, label24ReplType, label24Symbol, label24ReplThunk);
       Values.writeValues(replResult, $result);
     }
 
-    this.Label25 = (Label)null;
+    this.Label25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit39, Lit126, Lit125, initThunk56);
+      this.addToComponents(tableArrangement1Symbol, label25ComponentType, label25Symbol, label25Thunk);
     } else {
-      Object replResult = runtime.addComponentWithinRepl(Lit39, Lit124, Lit125, initThunk55);
+      Object replResult = runtime.addComponentWithinRepl(tableArrangement1Symbol, label25ReplType, label25Symbol, label25ReplThunk);
       Values.writeValues(replResult, $result);
     }
 
-    this.Label26 = (Label)null;
+    this.Label26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit39, Lit129, Lit128, initThunk58);
+      this.addToComponents(tableArrangement1Symbol, label26ComponentType, label26Symbol, label26Thunk);
     } else {
-      Object replResult = runtime.addComponentWithinRepl(Lit39, Lit127, Lit128, initThunk57);
+      Object replResult = runtime.addComponentWithinRepl(tableArrangement1Symbol, label26ReplType, label26Symbol, label26ReplThunk);
       Values.writeValues(replResult, $result);
     }
 
-    this.Label27 = (Label)null;
+    this.Label27 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit39, Lit132, Lit131, initThunk60);
+      this.addToComponents(tableArrangement1Symbol, label27ComponentType, label27Symbol, label27Thunk);
     } else {
-      Object replResult = runtime.addComponentWithinRepl(Lit39, Lit130, Lit131, initThunk59);
+      Object replResult = runtime.addComponentWithinRepl(tableArrangement1Symbol, label27ReplType, label27Symbol, label27ReplThunk);
       Values.writeValues(replResult, $result);
     }
 
-    this.Label28 = (Label)null;
+    this.Label28 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit39, Lit135, Lit134, initThunk62);
+      this.addToComponents(tableArrangement1Symbol, label28ComponentType, label28Symbol, label28Thunk);
     } else {
-      Object replResult = runtime.addComponentWithinRepl(Lit39, Lit133, Lit134, initThunk61);
+      Object replResult = runtime.addComponentWithinRepl(tableArrangement1Symbol, label28ReplType, label28Symbol, label28ReplThunk);
       Values.writeValues(replResult, $result);
     }
 
-    this.Label29 = (Label)null;
+    this.Label29 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit39, Lit138, Lit137, initThunk64);
+      this.addToComponents(tableArrangement1Symbol, label29ComponentType, label29Symbol, label29Thunk);
     } else {
-      Object replResult = runtime.addComponentWithinRepl(Lit39, Lit136, Lit137, initThunk63);
+      Object replResult = runtime.addComponentWithinRepl(tableArrangement1Symbol, label29ReplType, label29Symbol, label29ReplThunk);
       Values.writeValues(replResult, $result);
     }
 
-    this.Label30 = (Label)null;
+    this.Label30 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit39, Lit141, Lit140, initThunk66);
+      this.addToComponents(tableArrangement1Symbol, label30ComponentType, label30Symbol, label30Thunk);
     } else {
-      Object replResult = runtime.addComponentWithinRepl(Lit39, Lit139, Lit140, initThunk65);
+      Object replResult = runtime.addComponentWithinRepl(tableArrangement1Symbol, label30ReplType, label30Symbol, label30ReplThunk);
       Values.writeValues(replResult, $result);
     }
 
-    this.Label31 = (Label)null;
+    this.Label31 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit39, Lit144, Lit143, initThunk68);
+      this.addToComponents(tableArrangement1Symbol, label31ComponentType, label31Symbol, label31Thunk);
     } else {
-      Object replResult = runtime.addComponentWithinRepl(Lit39, Lit142, Lit143, initThunk67);
+      Object replResult = runtime.addComponentWithinRepl(tableArrangement1Symbol, label31ReplType, label31Symbol, label31ReplThunk);
       Values.writeValues(replResult, $result);
     }
 
-    this.Label34 = (Label)null;
+    this.Label34 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit39, Lit147, Lit146, initThunk70);
+      this.addToComponents(tableArrangement1Symbol, label34ComponentType, label34Symbol, label34Thunk);
     } else {
-      Object replResult = runtime.addComponentWithinRepl(Lit39, Lit145, Lit146, initThunk69);
+      Object replResult = runtime.addComponentWithinRepl(tableArrangement1Symbol, label34ReplType, label34Symbol, label34ReplThunk);
       Values.writeValues(replResult, $result);
     }
 
-    this.Label35 = (Label)null;
+    this.Label35 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit39, Lit150, Lit149, initThunk72);
+      this.addToComponents(tableArrangement1Symbol, label35ComponentType, label35Symbol, label35Thunk);
     } else {
-      Object replResult = runtime.addComponentWithinRepl(Lit39, Lit148, Lit149, initThunk71);
+      Object replResult = runtime.addComponentWithinRepl(tableArrangement1Symbol, label35ReplType, label35Symbol, label35ReplThunk);
       Values.writeValues(replResult, $result);
     }
 
-    this.Label36 = (Label)null;
+    this.Label36 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit39, Lit153, Lit152, initThunk74);
+      this.addToComponents(tableArrangement1Symbol, label36ComponentType, label36Symbol, label36Thunk);
     } else {
-      Object replResult = runtime.addComponentWithinRepl(Lit39, Lit151, Lit152, initThunk73);
+      Object replResult = runtime.addComponentWithinRepl(tableArrangement1Symbol, label36ReplType, label36Symbol, label36ReplThunk);
       Values.writeValues(replResult, $result);
     }
 
-    this.Label37 = (Label)null;
+    this.Label37 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit39, Lit156, Lit155, initThunk76);
+      this.addToComponents(tableArrangement1Symbol, label37ComponentType, label37Symbol, label37Thunk);
     } else {
-      Object replResult = runtime.addComponentWithinRepl(Lit39, Lit154, Lit155, initThunk75);
+      Object replResult = runtime.addComponentWithinRepl(tableArrangement1Symbol, label37ReplType, label37Symbol, label37ReplThunk);
       Values.writeValues(replResult, $result);
     }
 
-    this.Label38 = (Label)null;
+    this.Label38 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit39, Lit159, Lit158, initThunk78);
+      this.addToComponents(tableArrangement1Symbol, label38ComponentType, label38Symbol, label38Thunk);
     } else {
-      Object replResult = runtime.addComponentWithinRepl(Lit39, Lit157, Lit158, initThunk77);
+      Object replResult = runtime.addComponentWithinRepl(tableArrangement1Symbol, label38ReplType, label38Symbol, label38ReplThunk);
       Values.writeValues(replResult, $result);
     }
 
-    this.Label39 = (Label)null;
+    this.Label39 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit39, Lit162, Lit161, initThunk80);
+      this.addToComponents(tableArrangement1Symbol, label39ComponentType, label39Symbol, label39Thunk);
     } else {
-      Object replResult = runtime.addComponentWithinRepl(Lit39, Lit160, Lit161, initThunk79);
+      Object replResult = runtime.addComponentWithinRepl(tableArrangement1Symbol, label39ReplType, label39Symbol, label39ReplThunk);
       Values.writeValues(replResult, $result);
     }
 
-    this.Label40 = (Label)null;
+    this.Label40 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit39, Lit165, Lit164, initThunk82);
+      this.addToComponents(tableArrangement1Symbol, label40ComponentType, label40Symbol, label40Thunk);
     } else {
-      Object replResult = runtime.addComponentWithinRepl(Lit39, Lit163, Lit164, initThunk81);
+      Object replResult = runtime.addComponentWithinRepl(tableArrangement1Symbol, label40ReplType, label40Symbol, label40ReplThunk);
       Values.writeValues(replResult, $result);
     }
 
-    this.Label41 = (Label)null;
+    this.Label41 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit39, Lit168, Lit167, initThunk84);
+      this.addToComponents(tableArrangement1Symbol, label41ComponentType, label41Symbol, label41Thunk);
     } else {
-      Object replResult = runtime.addComponentWithinRepl(Lit39, Lit166, Lit167, initThunk83);
+      Object replResult = runtime.addComponentWithinRepl(tableArrangement1Symbol, label41ReplType, label41Symbol, label41ReplThunk);
       Values.writeValues(replResult, $result);
     }
 
     // Passing Boolean.FALSE in place of an init thunk means no properties are set for this
     // component.
-    this.CloudinaryDB1 = (ThunkableCloudinary)null;
+    this.CloudinaryDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit0, Lit171, Lit170, Boolean.FALSE);
+      this.addToComponents(formSymbol, cloudinaryDB1ComponentType, cloudinaryDB1Symbol, Boolean.FALSE);
     } else {
-      Object replResult = runtime.addComponentWithinRepl(Lit0, Lit169, Lit170, Boolean.FALSE);
+      Object replResult = runtime.addComponentWithinRepl(formSymbol, cloudinaryDB1ReplType, cloudinaryDB1Symbol, Boolean.FALSE);
       Values.writeValues(replResult, $result);
     }
 
-    this.Spreadsheets1 = (ThunkableCloudstitch)null;
+    this.Spreadsheets1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit0, Lit175, Lit173, initThunk86);
+      this.addToComponents(formSymbol, spreadsheets1ComponentType, spreadsheets1Symbol, spreadsheets1Thunk);
     } else {
-      Object replResult = runtime.addComponentWithinRepl(Lit0, Lit172, Lit173, initThunk85);
+      Object replResult = runtime.addComponentWithinRepl(formSymbol, spreadsheets1ReplType, spreadsheets1Symbol, spreadsheets1ReplThunk);
       Values.writeValues(replResult, $result);
     }
 
-    this.Tiny_DB1 = (TinyDB)null;
+    this.Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(Lit0, Lit178, Lit177, Boolean.FALSE);
+      this.addToComponents(formSymbol, tinyDB1ComponentType, tinyDB1Symbol, Boolean.FALSE);
     } else {
-      Object replResult = runtime.addComponentWithinRepl(Lit0, Lit176, Lit177, Boolean.FALSE);
+      Object replResult = runtime.addComponentWithinRepl(formSymbol, tinyDB1ReplType, tinyDB1Symbol, Boolean.FALSE);
       Values.writeValues(replResult, $result);
     }
 
@@ -1142,17 +1142,17 @@ public class usestu extends Form implements Runnable {
    * These are the same property settings as the REPL branch of run(). They are applied through a
    * promise in compiled mode, so any change must be made in both places.
    */
-  static Object initBody3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "MYCEM", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "tech.png", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "zoom", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "sensor", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Fixed", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "usestu", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit7);
+  static Object usestuFormBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(formSymbol, accentColorProperty, accentColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, actionBarProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "MYCEM", textType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, backgroundImageProperty, "tech.png", textType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, openScreenAnimationProperty, "zoom", textType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationProperty, "sensor", textType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, scrollableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, sizingProperty, "Fixed", textType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "usestu", textType);
+    return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -1161,7 +1161,7 @@ public class usestu extends Form implements Runnable {
    */
   public Object usestu$Initialize() throws Throwable {
     runtime.setThisForm();
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
   /**
@@ -1170,554 +1170,554 @@ public class usestu extends Form implements Runnable {
    */
   public Object usestu$BackPressed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("student"), Lit19, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("student"), usestuBackPressedArgTypes, "open another screen");
   }
 
   /**
-   * Title label properties. The same settings appear in initBody4 and initBody5, one used in
-   * compiled mode and one in the REPL, so edit both together.
+   * Title label properties. The same settings appear in label1ReplBody and label1Body, one used in
+   * the REPL and one in compiled mode, so edit both together.
    */
-  static Object initBody4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Lit25, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit26, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit27, Lit28, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit23, Lit29, "IA Marks Will be updated Shortly...", Lit9);
+  static Object label1ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorProperty, label1BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty, fontSize18, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "IA Marks Will be updated Shortly...", textType);
   }
 
-  static Object initBody5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Lit25, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit26, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit27, Lit28, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit23, Lit29, "IA Marks Will be updated Shortly...", Lit9);
+  static Object label1Body() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorProperty, label1BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty, fontSize18, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "IA Marks Will be updated Shortly...", textType);
   }
 
   /**
    * The scroll arrangement's Height and Width are both set to the runtime length constant -2.
    */
-  static Object initBody6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit24, Lit33, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit34, Lit35, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit36, Lit35, Lit5);
+  static Object verticalScrollArrange1ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, backgroundColorProperty, verticalScrollArrange1Background, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object initBody7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit24, Lit33, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit34, Lit35, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit36, Lit35, Lit5);
+  static Object verticalScrollArrange1Body() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, backgroundColorProperty, verticalScrollArrange1Background, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthProperty, fillParent, numberType);
   }
 
   /**
    * The table has 5 columns (0 to 4) and 8 rows (0 to 7). Every Column and Row set on the labels
    * below must stay within these bounds.
    */
-  static Object initBody8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit41, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit34, Lit35, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit42, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit36, Lit35, Lit5);
+  static Object tableArrangement1ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsProperty, tableColumnsAndRow5, numberType);
+    runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsProperty, tableRows, numberType);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object initBody9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit41, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit34, Lit35, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit42, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit36, Lit35, Lit5);
+  static Object tableArrangement1Body() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsProperty, tableColumnsAndRow5, numberType);
+    runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsProperty, tableRows, numberType);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, widthProperty, fillParent, numberType);
   }
 
   /**
    * Cells in column 0 hold bold headers in rows 0 to 7: Theory1 to Theory6, then Lab1 and Lab2.
    */
-  static Object initBody10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit47, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit26, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit27, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit50, Lit48, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit29, "Theory1", Lit9);
+  static Object ecReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ecSymbol, columnProperty, cellIndex0, numberType);
+    runtime.setAndCoerceProperty$Ex(ecSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ecSymbol, fontSizeProperty, headerFontSize20, numberType);
+    runtime.setAndCoerceProperty$Ex(ecSymbol, rowProperty, cellIndex0, numberType);
+    return runtime.setAndCoerceProperty$Ex(ecSymbol, textProperty, "Theory1", textType);
   }
 
-  static Object initBody11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit47, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit26, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit27, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit50, Lit48, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit29, "Theory1", Lit9);
+  static Object ecBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ecSymbol, columnProperty, cellIndex0, numberType);
+    runtime.setAndCoerceProperty$Ex(ecSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ecSymbol, fontSizeProperty, headerFontSize20, numberType);
+    runtime.setAndCoerceProperty$Ex(ecSymbol, rowProperty, cellIndex0, numberType);
+    return runtime.setAndCoerceProperty$Ex(ecSymbol, textProperty, "Theory1", textType);
   }
 
-  static Object initBody12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit47, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit26, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit27, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit50, Lit54, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit29, "Theory2", Lit9);
+  static Object label3ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label3Symbol, columnProperty, cellIndex0, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeProperty, headerFontSize20, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, rowProperty, cellIndex1, numberType);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, textProperty, "Theory2", textType);
   }
 
-  static Object initBody13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit47, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit26, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit27, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit50, Lit54, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit29, "Theory2", Lit9);
+  static Object label3Body() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label3Symbol, columnProperty, cellIndex0, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeProperty, headerFontSize20, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, rowProperty, cellIndex1, numberType);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, textProperty, "Theory2", textType);
   }
 
-  static Object initBody14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit47, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit26, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit27, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit50, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit29, "Theory3", Lit9);
+  static Object label4ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label4Symbol, columnProperty, cellIndex0, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeProperty, headerFontSize20, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, rowProperty, cellIndex2, numberType);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, textProperty, "Theory3", textType);
   }
 
-  static Object initBody15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit47, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit26, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit27, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit50, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit29, "Theory3", Lit9);
+  static Object label4Body() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label4Symbol, columnProperty, cellIndex0, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeProperty, headerFontSize20, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, rowProperty, cellIndex2, numberType);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, textProperty, "Theory3", textType);
   }
 
-  static Object initBody16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit47, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit26, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit27, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit50, Lit62, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit29, "Theory4", Lit9);
+  static Object label5ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label5Symbol, columnProperty, cellIndex0, numberType);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeProperty, headerFontSize20, numberType);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, rowProperty, cellIndex3, numberType);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, textProperty, "Theory4", textType);
   }
 
-  static Object initBody17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit47, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit26, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit27, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit50, Lit62, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit29, "Theory4", Lit9);
+  static Object label5Body() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label5Symbol, columnProperty, cellIndex0, numberType);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeProperty, headerFontSize20, numberType);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, rowProperty, cellIndex3, numberType);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, textProperty, "Theory4", textType);
   }
 
-  static Object initBody18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit47, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit26, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit27, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit50, Lit66, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit29, "Theory5", Lit9);
+  static Object label6ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label6Symbol, columnProperty, cellIndex0, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeProperty, headerFontSize20, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, rowProperty, cellIndex4, numberType);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, textProperty, "Theory5", textType);
   }
 
-  static Object initBody19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit47, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit26, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit27, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit50, Lit66, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit29, "Theory5", Lit9);
+  static Object label6Body() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label6Symbol, columnProperty, cellIndex0, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeProperty, headerFontSize20, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, rowProperty, cellIndex4, numberType);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, textProperty, "Theory5", textType);
   }
 
-  static Object initBody20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit47, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit26, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit27, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit50, Lit41, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit29, "Theory6", Lit9);
+  static Object label7ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label7Symbol, columnProperty, cellIndex0, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeProperty, headerFontSize20, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, rowProperty, tableColumnsAndRow5, numberType);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, textProperty, "Theory6", textType);
   }
 
-  static Object initBody21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit47, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit26, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit27, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit50, Lit41, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit29, "Theory6", Lit9);
+  static Object label7Body() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label7Symbol, columnProperty, cellIndex0, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeProperty, headerFontSize20, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, rowProperty, tableColumnsAndRow5, numberType);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, textProperty, "Theory6", textType);
   }
 
   /**
    * Label9 takes row 6 and Label8 row 7, so Lab1 appears above Lab2 even though the numbers in
    * their names are the other way round.
    */
-  static Object initBody22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit47, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit26, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit27, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit50, Lit73, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit29, "Lab1", Lit9);
+  static Object label9ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label9Symbol, columnProperty, cellIndex0, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeProperty, headerFontSize20, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, rowProperty, cellIndex6, numberType);
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, textProperty, "Lab1", textType);
   }
 
-  static Object initBody23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit47, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit26, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit27, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit50, Lit73, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit29, "Lab1", Lit9);
+  static Object label9Body() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label9Symbol, columnProperty, cellIndex0, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeProperty, headerFontSize20, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, rowProperty, cellIndex6, numberType);
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, textProperty, "Lab1", textType);
   }
 
-  static Object initBody24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit47, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit26, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit27, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit50, Lit77, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit29, "Lab2", Lit9);
+  static Object label8ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label8Symbol, columnProperty, cellIndex0, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeProperty, headerFontSize20, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, rowProperty, cellIndex7, numberType);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, textProperty, "Lab2", textType);
   }
 
-  static Object initBody25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit47, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit26, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit27, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit50, Lit77, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit29, "Lab2", Lit9);
+  static Object label8Body() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label8Symbol, columnProperty, cellIndex0, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeProperty, headerFontSize20, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, rowProperty, cellIndex7, numberType);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, textProperty, "Lab2", textType);
   }
 
   /**
    * Columns 1 to 4 each fill rows 0 to 7 with one label per cell. For example, Label10 to Label17
    * are in column 1, and Label34 to Label41 are in column 4.
    */
-  static Object initBody26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit47, Lit54, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit50, Lit48, Lit5);
+  static Object label10ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label10Symbol, columnProperty, cellIndex1, numberType);
+    return runtime.setAndCoerceProperty$Ex(label10Symbol, rowProperty, cellIndex0, numberType);
   }
 
-  static Object initBody27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit47, Lit54, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit50, Lit48, Lit5);
+  static Object label10Body() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label10Symbol, columnProperty, cellIndex1, numberType);
+    return runtime.setAndCoerceProperty$Ex(label10Symbol, rowProperty, cellIndex0, numberType);
   }
 
-  static Object initBody28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit47, Lit54, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit50, Lit54, Lit5);
+  static Object label11ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label11Symbol, columnProperty, cellIndex1, numberType);
+    return runtime.setAndCoerceProperty$Ex(label11Symbol, rowProperty, cellIndex1, numberType);
   }
 
-  static Object initBody29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit47, Lit54, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit50, Lit54, Lit5);
+  static Object label11Body() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label11Symbol, columnProperty, cellIndex1, numberType);
+    return runtime.setAndCoerceProperty$Ex(label11Symbol, rowProperty, cellIndex1, numberType);
   }
 
-  static Object initBody30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit47, Lit54, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit50, Lit58, Lit5);
+  static Object label12ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label12Symbol, columnProperty, cellIndex1, numberType);
+    return runtime.setAndCoerceProperty$Ex(label12Symbol, rowProperty, cellIndex2, numberType);
   }
 
-  static Object initBody31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit47, Lit54, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit50, Lit58, Lit5);
+  static Object label12Body() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label12Symbol, columnProperty, cellIndex1, numberType);
+    return runtime.setAndCoerceProperty$Ex(label12Symbol, rowProperty, cellIndex2, numberType);
   }
 
-  static Object initBody32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit47, Lit54, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit50, Lit62, Lit5);
+  static Object label13ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label13Symbol, columnProperty, cellIndex1, numberType);
+    return runtime.setAndCoerceProperty$Ex(label13Symbol, rowProperty, cellIndex3, numberType);
   }
 
-  static Object initBody33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit47, Lit54, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit50, Lit62, Lit5);
+  static Object label13Body() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label13Symbol, columnProperty, cellIndex1, numberType);
+    return runtime.setAndCoerceProperty$Ex(label13Symbol, rowProperty, cellIndex3, numberType);
   }
 
-  static Object initBody34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit47, Lit54, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit50, Lit66, Lit5);
+  static Object label14ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label14Symbol, columnProperty, cellIndex1, numberType);
+    return runtime.setAndCoerceProperty$Ex(label14Symbol, rowProperty, cellIndex4, numberType);
   }
 
-  static Object initBody35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit47, Lit54, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit50, Lit66, Lit5);
+  static Object label14Body() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label14Symbol, columnProperty, cellIndex1, numberType);
+    return runtime.setAndCoerceProperty$Ex(label14Symbol, rowProperty, cellIndex4, numberType);
   }
 
-  static Object initBody36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit47, Lit54, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit50, Lit41, Lit5);
+  static Object label15ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label15Symbol, columnProperty, cellIndex1, numberType);
+    return runtime.setAndCoerceProperty$Ex(label15Symbol, rowProperty, tableColumnsAndRow5, numberType);
   }
 
-  static Object initBody37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit47, Lit54, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit50, Lit41, Lit5);
+  static Object label15Body() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label15Symbol, columnProperty, cellIndex1, numberType);
+    return runtime.setAndCoerceProperty$Ex(label15Symbol, rowProperty, tableColumnsAndRow5, numberType);
   }
 
-  static Object initBody38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit47, Lit54, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit50, Lit73, Lit5);
+  static Object label16ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label16Symbol, columnProperty, cellIndex1, numberType);
+    return runtime.setAndCoerceProperty$Ex(label16Symbol, rowProperty, cellIndex6, numberType);
   }
 
-  static Object initBody39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit47, Lit54, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit50, Lit73, Lit5);
+  static Object label16Body() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label16Symbol, columnProperty, cellIndex1, numberType);
+    return runtime.setAndCoerceProperty$Ex(label16Symbol, rowProperty, cellIndex6, numberType);
   }
 
-  static Object initBody40() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit47, Lit54, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit50, Lit77, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit29, "label17", Lit9);
+  static Object label17ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label17Symbol, columnProperty, cellIndex1, numberType);
+    runtime.setAndCoerceProperty$Ex(label17Symbol, rowProperty, cellIndex7, numberType);
+    return runtime.setAndCoerceProperty$Ex(label17Symbol, textProperty, "label17", textType);
   }
 
-  static Object initBody41() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit47, Lit54, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit50, Lit77, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit29, "label17", Lit9);
+  static Object label17Body() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label17Symbol, columnProperty, cellIndex1, numberType);
+    runtime.setAndCoerceProperty$Ex(label17Symbol, rowProperty, cellIndex7, numberType);
+    return runtime.setAndCoerceProperty$Ex(label17Symbol, textProperty, "label17", textType);
   }
 
-  static Object initBody42() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit47, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit50, Lit48, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit104, Lit29, "Label18", Lit9);
+  static Object label18ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label18Symbol, columnProperty, cellIndex2, numberType);
+    runtime.setAndCoerceProperty$Ex(label18Symbol, rowProperty, cellIndex0, numberType);
+    return runtime.setAndCoerceProperty$Ex(label18Symbol, textProperty, "Label18", textType);
   }
 
-  static Object initBody43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit47, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit50, Lit48, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit104, Lit29, "Label18", Lit9);
+  static Object label18Body() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label18Symbol, columnProperty, cellIndex2, numberType);
+    runtime.setAndCoerceProperty$Ex(label18Symbol, rowProperty, cellIndex0, numberType);
+    return runtime.setAndCoerceProperty$Ex(label18Symbol, textProperty, "Label18", textType);
   }
 
-  static Object initBody44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit47, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit50, Lit54, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit29, "Label19", Lit9);
+  static Object label19ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label19Symbol, columnProperty, cellIndex2, numberType);
+    runtime.setAndCoerceProperty$Ex(label19Symbol, rowProperty, cellIndex1, numberType);
+    return runtime.setAndCoerceProperty$Ex(label19Symbol, textProperty, "Label19", textType);
   }
 
-  static Object initBody45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit47, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit50, Lit54, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit29, "Label19", Lit9);
+  static Object label19Body() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label19Symbol, columnProperty, cellIndex2, numberType);
+    runtime.setAndCoerceProperty$Ex(label19Symbol, rowProperty, cellIndex1, numberType);
+    return runtime.setAndCoerceProperty$Ex(label19Symbol, textProperty, "Label19", textType);
   }
 
-  static Object initBody46() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit47, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit50, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit29, "Label20", Lit9);
+  static Object label20ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label20Symbol, columnProperty, cellIndex2, numberType);
+    runtime.setAndCoerceProperty$Ex(label20Symbol, rowProperty, cellIndex2, numberType);
+    return runtime.setAndCoerceProperty$Ex(label20Symbol, textProperty, "Label20", textType);
   }
 
-  static Object initBody47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit47, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit50, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit29, "Label20", Lit9);
+  static Object label20Body() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label20Symbol, columnProperty, cellIndex2, numberType);
+    runtime.setAndCoerceProperty$Ex(label20Symbol, rowProperty, cellIndex2, numberType);
+    return runtime.setAndCoerceProperty$Ex(label20Symbol, textProperty, "Label20", textType);
   }
 
-  static Object initBody48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit47, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit50, Lit62, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit29, "Label21", Lit9);
+  static Object label21ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label21Symbol, columnProperty, cellIndex2, numberType);
+    runtime.setAndCoerceProperty$Ex(label21Symbol, rowProperty, cellIndex3, numberType);
+    return runtime.setAndCoerceProperty$Ex(label21Symbol, textProperty, "Label21", textType);
   }
 
-  static Object initBody49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit47, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit50, Lit62, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit29, "Label21", Lit9);
+  static Object label21Body() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label21Symbol, columnProperty, cellIndex2, numberType);
+    runtime.setAndCoerceProperty$Ex(label21Symbol, rowProperty, cellIndex3, numberType);
+    return runtime.setAndCoerceProperty$Ex(label21Symbol, textProperty, "Label21", textType);
   }
 
-  static Object initBody50() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit47, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit50, Lit66, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit29, "Label22", Lit9);
+  static Object label22ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label22Symbol, columnProperty, cellIndex2, numberType);
+    runtime.setAndCoerceProperty$Ex(label22Symbol, rowProperty, cellIndex4, numberType);
+    return runtime.setAndCoerceProperty$Ex(label22Symbol, textProperty, "Label22", textType);
   }
 
-  static Object initBody51() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit47, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit50, Lit66, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit29, "Label22", Lit9);
+  static Object label22Body() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label22Symbol, columnProperty, cellIndex2, numberType);
+    runtime.setAndCoerceProperty$Ex(label22Symbol, rowProperty, cellIndex4, numberType);
+    return runtime.setAndCoerceProperty$Ex(label22Symbol, textProperty, "Label22", textType);
   }
 
-  static Object initBody52() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit47, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit50, Lit41, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit29, "Label23", Lit9);
+  static Object label23ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label23Symbol, columnProperty, cellIndex2, numberType);
+    runtime.setAndCoerceProperty$Ex(label23Symbol, rowProperty, tableColumnsAndRow5, numberType);
+    return runtime.setAndCoerceProperty$Ex(label23Symbol, textProperty, "Label23", textType);
   }
 
-  static Object initBody53() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit47, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit50, Lit41, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit29, "Label23", Lit9);
+  static Object label23Body() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label23Symbol, columnProperty, cellIndex2, numberType);
+    runtime.setAndCoerceProperty$Ex(label23Symbol, rowProperty, tableColumnsAndRow5, numberType);
+    return runtime.setAndCoerceProperty$Ex(label23Symbol, textProperty, "Label23", textType);
   }
 
-  static Object initBody54() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit47, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit50, Lit73, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit29, "Label24", Lit9);
+  static Object label24ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label24Symbol, columnProperty, cellIndex2, numberType);
+    runtime.setAndCoerceProperty$Ex(label24Symbol, rowProperty, cellIndex6, numberType);
+    return runtime.setAndCoerceProperty$Ex(label24Symbol, textProperty, "Label24", textType);
   }
 
-  static Object initBody55() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit47, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit50, Lit73, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit29, "Label24", Lit9);
+  static Object label24Body() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label24Symbol, columnProperty, cellIndex2, numberType);
+    runtime.setAndCoerceProperty$Ex(label24Symbol, rowProperty, cellIndex6, numberType);
+    return runtime.setAndCoerceProperty$Ex(label24Symbol, textProperty, "Label24", textType);
   }
 
-  static Object initBody56() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit47, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit50, Lit77, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit29, "Label25", Lit9);
+  static Object label25ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label25Symbol, columnProperty, cellIndex2, numberType);
+    runtime.setAndCoerceProperty$Ex(label25Symbol, rowProperty, cellIndex7, numberType);
+    return runtime.setAndCoerceProperty$Ex(label25Symbol, textProperty, "Label25", textType);
   }
 
-  static Object initBody57() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit47, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit50, Lit77, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit29, "Label25", Lit9);
+  static Object label25Body() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label25Symbol, columnProperty, cellIndex2, numberType);
+    runtime.setAndCoerceProperty$Ex(label25Symbol, rowProperty, cellIndex7, numberType);
+    return runtime.setAndCoerceProperty$Ex(label25Symbol, textProperty, "Label25", textType);
   }
 
-  static Object initBody58() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit47, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit50, Lit48, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit29, "Label26", Lit9);
+  static Object label26ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label26Symbol, columnProperty, cellIndex3, numberType);
+    runtime.setAndCoerceProperty$Ex(label26Symbol, rowProperty, cellIndex0, numberType);
+    return runtime.setAndCoerceProperty$Ex(label26Symbol, textProperty, "Label26", textType);
   }
 
-  static Object initBody59() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit47, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit50, Lit48, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit29, "Label26", Lit9);
+  static Object label26Body() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label26Symbol, columnProperty, cellIndex3, numberType);
+    runtime.setAndCoerceProperty$Ex(label26Symbol, rowProperty, cellIndex0, numberType);
+    return runtime.setAndCoerceProperty$Ex(label26Symbol, textProperty, "Label26", textType);
   }
 
-  static Object initBody60() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit47, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit50, Lit54, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit131, Lit29, "Label27", Lit9);
+  static Object label27ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label27Symbol, columnProperty, cellIndex3, numberType);
+    runtime.setAndCoerceProperty$Ex(label27Symbol, rowProperty, cellIndex1, numberType);
+    return runtime.setAndCoerceProperty$Ex(label27Symbol, textProperty, "Label27", textType);
   }
 
-  static Object initBody61() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit47, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit50, Lit54, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit131, Lit29, "Label27", Lit9);
+  static Object label27Body() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label27Symbol, columnProperty, cellIndex3, numberType);
+    runtime.setAndCoerceProperty$Ex(label27Symbol, rowProperty, cellIndex1, numberType);
+    return runtime.setAndCoerceProperty$Ex(label27Symbol, textProperty, "Label27", textType);
   }
 
-  static Object initBody62() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit47, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit50, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit134, Lit29, "Label28", Lit9);
+  static Object label28ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label28Symbol, columnProperty, cellIndex3, numberType);
+    runtime.setAndCoerceProperty$Ex(label28Symbol, rowProperty, cellIndex2, numberType);
+    return runtime.setAndCoerceProperty$Ex(label28Symbol, textProperty, "Label28", textType);
   }
 
-  static Object initBody63() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit47, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit50, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit134, Lit29, "Label28", Lit9);
+  static Object label28Body() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label28Symbol, columnProperty, cellIndex3, numberType);
+    runtime.setAndCoerceProperty$Ex(label28Symbol, rowProperty, cellIndex2, numberType);
+    return runtime.setAndCoerceProperty$Ex(label28Symbol, textProperty, "Label28", textType);
   }
 
-  static Object initBody64() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit47, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit50, Lit62, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit137, Lit29, "Label29", Lit9);
+  static Object label29ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label29Symbol, columnProperty, cellIndex3, numberType);
+    runtime.setAndCoerceProperty$Ex(label29Symbol, rowProperty, cellIndex3, numberType);
+    return runtime.setAndCoerceProperty$Ex(label29Symbol, textProperty, "Label29", textType);
   }
 
-  static Object initBody65() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit47, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit50, Lit62, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit137, Lit29, "Label29", Lit9);
+  static Object label29Body() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label29Symbol, columnProperty, cellIndex3, numberType);
+    runtime.setAndCoerceProperty$Ex(label29Symbol, rowProperty, cellIndex3, numberType);
+    return runtime.setAndCoerceProperty$Ex(label29Symbol, textProperty, "Label29", textType);
   }
 
-  static Object initBody66() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit47, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit50, Lit66, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit140, Lit29, "Label30", Lit9);
+  static Object label30ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label30Symbol, columnProperty, cellIndex3, numberType);
+    runtime.setAndCoerceProperty$Ex(label30Symbol, rowProperty, cellIndex4, numberType);
+    return runtime.setAndCoerceProperty$Ex(label30Symbol, textProperty, "Label30", textType);
   }
 
-  static Object initBody67() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit47, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit50, Lit66, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit140, Lit29, "Label30", Lit9);
+  static Object label30Body() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label30Symbol, columnProperty, cellIndex3, numberType);
+    runtime.setAndCoerceProperty$Ex(label30Symbol, rowProperty, cellIndex4, numberType);
+    return runtime.setAndCoerceProperty$Ex(label30Symbol, textProperty, "Label30", textType);
   }
 
-  static Object initBody68() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit47, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit50, Lit41, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit29, "Label31", Lit9);
+  static Object label31ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label31Symbol, columnProperty, cellIndex3, numberType);
+    runtime.setAndCoerceProperty$Ex(label31Symbol, rowProperty, tableColumnsAndRow5, numberType);
+    return runtime.setAndCoerceProperty$Ex(label31Symbol, textProperty, "Label31", textType);
   }
 
-  static Object initBody69() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit47, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit50, Lit41, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit29, "Label31", Lit9);
+  static Object label31Body() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label31Symbol, columnProperty, cellIndex3, numberType);
+    runtime.setAndCoerceProperty$Ex(label31Symbol, rowProperty, tableColumnsAndRow5, numberType);
+    return runtime.setAndCoerceProperty$Ex(label31Symbol, textProperty, "Label31", textType);
   }
 
-  static Object initBody70() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit47, Lit66, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit50, Lit48, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit146, Lit29, "Label34", Lit9);
+  static Object label34ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label34Symbol, columnProperty, cellIndex4, numberType);
+    runtime.setAndCoerceProperty$Ex(label34Symbol, rowProperty, cellIndex0, numberType);
+    return runtime.setAndCoerceProperty$Ex(label34Symbol, textProperty, "Label34", textType);
   }
 
-  static Object initBody71() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit47, Lit66, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit50, Lit48, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit146, Lit29, "Label34", Lit9);
+  static Object label34Body() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label34Symbol, columnProperty, cellIndex4, numberType);
+    runtime.setAndCoerceProperty$Ex(label34Symbol, rowProperty, cellIndex0, numberType);
+    return runtime.setAndCoerceProperty$Ex(label34Symbol, textProperty, "Label34", textType);
   }
 
-  static Object initBody72() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit47, Lit66, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit50, Lit54, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit149, Lit29, "Label35", Lit9);
+  static Object label35ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label35Symbol, columnProperty, cellIndex4, numberType);
+    runtime.setAndCoerceProperty$Ex(label35Symbol, rowProperty, cellIndex1, numberType);
+    return runtime.setAndCoerceProperty$Ex(label35Symbol, textProperty, "Label35", textType);
   }
 
-  static Object initBody73() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit47, Lit66, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit50, Lit54, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit149, Lit29, "Label35", Lit9);
+  static Object label35Body() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label35Symbol, columnProperty, cellIndex4, numberType);
+    runtime.setAndCoerceProperty$Ex(label35Symbol, rowProperty, cellIndex1, numberType);
+    return runtime.setAndCoerceProperty$Ex(label35Symbol, textProperty, "Label35", textType);
   }
 
-  static Object initBody74() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit47, Lit66, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit50, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit152, Lit29, "Label36", Lit9);
+  static Object label36ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label36Symbol, columnProperty, cellIndex4, numberType);
+    runtime.setAndCoerceProperty$Ex(label36Symbol, rowProperty, cellIndex2, numberType);
+    return runtime.setAndCoerceProperty$Ex(label36Symbol, textProperty, "Label36", textType);
   }
 
-  static Object initBody75() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit47, Lit66, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit50, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit152, Lit29, "Label36", Lit9);
+  static Object label36Body() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label36Symbol, columnProperty, cellIndex4, numberType);
+    runtime.setAndCoerceProperty$Ex(label36Symbol, rowProperty, cellIndex2, numberType);
+    return runtime.setAndCoerceProperty$Ex(label36Symbol, textProperty, "Label36", textType);
   }
 
-  static Object initBody76() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit47, Lit66, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit50, Lit62, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit155, Lit29, "Label37", Lit9);
+  static Object label37ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label37Symbol, columnProperty, cellIndex4, numberType);
+    runtime.setAndCoerceProperty$Ex(label37Symbol, rowProperty, cellIndex3, numberType);
+    return runtime.setAndCoerceProperty$Ex(label37Symbol, textProperty, "Label37", textType);
   }
 
-  static Object initBody77() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit47, Lit66, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit50, Lit62, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit155, Lit29, "Label37", Lit9);
+  static Object label37Body() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label37Symbol, columnProperty, cellIndex4, numberType);
+    runtime.setAndCoerceProperty$Ex(label37Symbol, rowProperty, cellIndex3, numberType);
+    return runtime.setAndCoerceProperty$Ex(label37Symbol, textProperty, "Label37", textType);
   }
 
-  static Object initBody78() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit47, Lit66, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit50, Lit66, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit158, Lit29, "Label38", Lit9);
+  static Object label38ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label38Symbol, columnProperty, cellIndex4, numberType);
+    runtime.setAndCoerceProperty$Ex(label38Symbol, rowProperty, cellIndex4, numberType);
+    return runtime.setAndCoerceProperty$Ex(label38Symbol, textProperty, "Label38", textType);
   }
 
-  static Object initBody79() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit47, Lit66, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit50, Lit66, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit158, Lit29, "Label38", Lit9);
+  static Object label38Body() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label38Symbol, columnProperty, cellIndex4, numberType);
+    runtime.setAndCoerceProperty$Ex(label38Symbol, rowProperty, cellIndex4, numberType);
+    return runtime.setAndCoerceProperty$Ex(label38Symbol, textProperty, "Label38", textType);
   }
 
-  static Object initBody80() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit47, Lit66, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit50, Lit41, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit161, Lit29, "Label39", Lit9);
+  static Object label39ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label39Symbol, columnProperty, cellIndex4, numberType);
+    runtime.setAndCoerceProperty$Ex(label39Symbol, rowProperty, tableColumnsAndRow5, numberType);
+    return runtime.setAndCoerceProperty$Ex(label39Symbol, textProperty, "Label39", textType);
   }
 
-  static Object initBody81() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit47, Lit66, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit50, Lit41, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit161, Lit29, "Label39", Lit9);
+  static Object label39Body() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label39Symbol, columnProperty, cellIndex4, numberType);
+    runtime.setAndCoerceProperty$Ex(label39Symbol, rowProperty, tableColumnsAndRow5, numberType);
+    return runtime.setAndCoerceProperty$Ex(label39Symbol, textProperty, "Label39", textType);
   }
 
-  static Object initBody82() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit47, Lit66, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit50, Lit73, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit164, Lit29, "Label40", Lit9);
+  static Object label40ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label40Symbol, columnProperty, cellIndex4, numberType);
+    runtime.setAndCoerceProperty$Ex(label40Symbol, rowProperty, cellIndex6, numberType);
+    return runtime.setAndCoerceProperty$Ex(label40Symbol, textProperty, "Label40", textType);
   }
 
-  static Object initBody83() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit47, Lit66, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit50, Lit73, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit164, Lit29, "Label40", Lit9);
+  static Object label40Body() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label40Symbol, columnProperty, cellIndex4, numberType);
+    runtime.setAndCoerceProperty$Ex(label40Symbol, rowProperty, cellIndex6, numberType);
+    return runtime.setAndCoerceProperty$Ex(label40Symbol, textProperty, "Label40", textType);
   }
 
-  static Object initBody84() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit167, Lit47, Lit66, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit167, Lit50, Lit77, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit167, Lit29, "Label41", Lit9);
+  static Object label41ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label41Symbol, columnProperty, cellIndex4, numberType);
+    runtime.setAndCoerceProperty$Ex(label41Symbol, rowProperty, cellIndex7, numberType);
+    return runtime.setAndCoerceProperty$Ex(label41Symbol, textProperty, "Label41", textType);
   }
 
-  static Object initBody85() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit167, Lit47, Lit66, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit167, Lit50, Lit77, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit167, Lit29, "Label41", Lit9);
+  static Object label41Body() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label41Symbol, columnProperty, cellIndex4, numberType);
+    runtime.setAndCoerceProperty$Ex(label41Symbol, rowProperty, cellIndex7, numberType);
+    return runtime.setAndCoerceProperty$Ex(label41Symbol, textProperty, "Label41", textType);
   }
 
   /**
    * Both the compiled and REPL thunks set the same apiEndpoint string, so edit both together.
    */
-  static Object initBody86() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit173, Lit174, "http://api.cloudstitch.com/sampleuser/sampleproject?dev=true", Lit9);
+  static Object spreadsheets1ReplBody() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(spreadsheets1Symbol, apiEndpointProperty, "http://api.cloudstitch.com/sampleuser/sampleproject?dev=true", textType);
   }
 
-  static Object initBody87() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit173, Lit174, "http://api.cloudstitch.com/sampleuser/sampleproject?dev=true", Lit9);
+  static Object spreadsheets1Body() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(spreadsheets1Symbol, apiEndpointProperty, "http://api.cloudstitch.com/sampleuser/sampleproject?dev=true", textType);
   }
 
   /**
@@ -1746,8 +1746,8 @@ public class usestu extends Form implements Runnable {
    * default$Mnvalue instead of throwing.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    boolean x = this.form$Mnenvironment != null;
-    return (x ? this.form$Mnenvironment.isBound(symbol) : x) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1806,7 +1806,7 @@ public class usestu extends Form implements Runnable {
     // The static instance stays null until $define finishes running the body, so it is never set
     // while components are still being queued.
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable error) {
       throw rethrow$(error);
@@ -1839,12 +1839,7 @@ public class usestu extends Form implements Runnable {
           return true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isSame;
-          if (this == componentObject) {
-            isSame = true;
-          } else {
-            isSame = false;
-          }
+          boolean isSame = this == componentObject;
 
           // Report a denied permission unless the form itself failed inside PermissionNeeded
           boolean denied = !isSame;
@@ -1882,8 +1877,7 @@ public class usestu extends Form implements Runnable {
    * event name. A missing handler yields Boolean.FALSE, the default of the one-argument lookup.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object result = this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
-    return result;
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   @Override
@@ -1929,7 +1923,7 @@ public class usestu extends Form implements Runnable {
       // components name this symbol as their container, and their lookup would otherwise return
       // Boolean.FALSE.
       usestu = this;
-      this.addToFormEnvironment(Lit0, this);
+      this.addToFormEnvironment(formSymbol, this);
       LList events = this.events$Mnto$Mnregister;
 
       Pair eventPair;
@@ -1952,7 +1946,7 @@ public class usestu extends Form implements Runnable {
       try {
         // The *the-null-value* global is always queued last, but it is defined first because the
         // list is reversed below. The Initialize handler reads this global.
-        this.addToGlobalVars(Lit2, nullValueThunk);
+        this.addToGlobalVars(nullValueSymbol, nullValueThunk);
         // addToGlobalVars conses onto the front of the list, so reversing restores declaration
         // order. Each value thunk is called once, and its result is stored.
         LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -1980,7 +1974,7 @@ public class usestu extends Form implements Runnable {
 
         Pair thunkPair;
         // In compiled mode this list holds the promise that sets the form's own properties
-        // (initThunk2). Forcing it here applies those properties before any component exists.
+        // (usestuFormThunk). Forcing it here applies those properties before any component exists.
         for (Object node = lists.reverse(this.form$Mndo$Mnafter$Mncreation); node != LList.Empty; node = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) node;
@@ -2125,7 +2119,7 @@ public class usestu extends Form implements Runnable {
   /**
    * Value thunk for *the-null-value*: the global is bound to Java null.
    */
-  static Object nullValueBody() {
+  static Object nullBody() {
     return null;
   }
 
