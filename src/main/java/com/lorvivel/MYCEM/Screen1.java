@@ -51,98 +51,98 @@ import kawa.standard.Scheme;
 /** Launcher menu of MYCEM: buttons that open the other screens or announce pages still to come. */
 public class Screen1 extends Form implements Runnable {
    public static Screen1 Screen1;
-   static ModuleMethod lambda$Fn1 = null;
-   static ModuleMethod lambda$Fn2 = null;
-   static ModuleMethod lambda$Fn3 = null;
-   static ModuleMethod lambda$Fn4 = null;
-   static ModuleMethod lambda$Fn5 = null;
-   static ModuleMethod lambda$Fn6 = null;
-   static ModuleMethod lambda$Fn7 = null;
-   static ModuleMethod lambda$Fn8 = null;
-   static ModuleMethod lambda$Fn9 = null;
-   static ModuleMethod lambda$Fn10 = null;
-   static ModuleMethod lambda$Fn11 = null;
-   static ModuleMethod lambda$Fn12 = null;
-   static ModuleMethod lambda$Fn13 = null;
-   static ModuleMethod lambda$Fn14 = null;
-   static ModuleMethod lambda$Fn15 = null;
-   static ModuleMethod lambda$Fn16 = null;
-   static ModuleMethod lambda$Fn17 = null;
-   static ModuleMethod lambda$Fn18 = null;
-   static ModuleMethod lambda$Fn19 = null;
-   static ModuleMethod lambda$Fn20 = null;
-   static ModuleMethod lambda$Fn21 = null;
-   static ModuleMethod lambda$Fn22 = null;
-   static ModuleMethod lambda$Fn23 = null;
-   static ModuleMethod lambda$Fn24 = null;
-   static ModuleMethod lambda$Fn25 = null;
-   static ModuleMethod lambda$Fn26 = null;
-   static ModuleMethod lambda$Fn27 = null;
-   static ModuleMethod lambda$Fn28 = null;
-   static ModuleMethod lambda$Fn29 = null;
-   static ModuleMethod lambda$Fn30 = null;
-   static ModuleMethod lambda$Fn31 = null;
-   static ModuleMethod lambda$Fn32 = null;
-   static ModuleMethod lambda$Fn33 = null;
-   static ModuleMethod lambda$Fn34 = null;
-   static ModuleMethod lambda$Fn35 = null;
-   static ModuleMethod lambda$Fn36 = null;
-   static ModuleMethod lambda$Fn37 = null;
-   static ModuleMethod lambda$Fn38 = null;
-   static ModuleMethod lambda$Fn39 = null;
-   static ModuleMethod lambda$Fn40 = null;
-   static ModuleMethod lambda$Fn41 = null;
-   static ModuleMethod lambda$Fn42 = null;
-   static ModuleMethod lambda$Fn43 = null;
-   static ModuleMethod lambda$Fn44 = null;
-   static ModuleMethod lambda$Fn45 = null;
-   static ModuleMethod lambda$Fn46 = null;
-   static ModuleMethod lambda$Fn47 = null;
-   static ModuleMethod lambda$Fn48 = null;
-   static ModuleMethod lambda$Fn49 = null;
-   static ModuleMethod lambda$Fn50 = null;
-   static ModuleMethod lambda$Fn51 = null;
-   static ModuleMethod lambda$Fn52 = null;
-   static ModuleMethod lambda$Fn53 = null;
-   static ModuleMethod lambda$Fn54 = null;
-   static ModuleMethod lambda$Fn55 = null;
-   static ModuleMethod lambda$Fn56 = null;
-   static ModuleMethod lambda$Fn57 = null;
-   static ModuleMethod lambda$Fn58 = null;
-   static ModuleMethod lambda$Fn59 = null;
-   static ModuleMethod lambda$Fn60 = null;
-   static ModuleMethod lambda$Fn61 = null;
-   static ModuleMethod lambda$Fn62 = null;
-   static ModuleMethod lambda$Fn63 = null;
-   static ModuleMethod lambda$Fn64 = null;
-   static ModuleMethod lambda$Fn65 = null;
-   static ModuleMethod lambda$Fn66 = null;
-   static ModuleMethod lambda$Fn67 = null;
-   static ModuleMethod lambda$Fn68 = null;
-   static ModuleMethod lambda$Fn69 = null;
-   static ModuleMethod lambda$Fn70 = null;
-   static ModuleMethod lambda$Fn71 = null;
-   static ModuleMethod lambda$Fn72 = null;
-   static ModuleMethod lambda$Fn73 = null;
-   static ModuleMethod lambda$Fn74 = null;
-   static ModuleMethod lambda$Fn75 = null;
-   static ModuleMethod lambda$Fn76 = null;
-   static ModuleMethod lambda$Fn77 = null;
-   static ModuleMethod lambda$Fn78 = null;
-   static ModuleMethod lambda$Fn79 = null;
-   static ModuleMethod lambda$Fn80 = null;
-   static ModuleMethod lambda$Fn81 = null;
-   static ModuleMethod lambda$Fn82 = null;
-   static ModuleMethod lambda$Fn83 = null;
-   static ModuleMethod lambda$Fn84 = null;
-   static ModuleMethod lambda$Fn85 = null;
-   static ModuleMethod lambda$Fn86 = null;
-   static ModuleMethod lambda$Fn87 = null;
-   static ModuleMethod lambda$Fn88 = null;
-   static ModuleMethod lambda$Fn89 = null;
-   static ModuleMethod lambda$Fn90 = null;
-   static ModuleMethod lambda$Fn91 = null;
-   static ModuleMethod lambda$Fn92 = null;
+   static ModuleMethod nullValueThunk = null;
+   static ModuleMethod screen1FormThunk = null;
+   static ModuleMethod horizontalArrangement1ReplThunk = null;
+   static ModuleMethod horizontalArrangement1Thunk = null;
+   static ModuleMethod verticalArrangement1ReplThunk = null;
+   static ModuleMethod verticalArrangement1Thunk = null;
+   static ModuleMethod label1ReplThunk = null;
+   static ModuleMethod label1Thunk = null;
+   static ModuleMethod verticalArrangement2ReplThunk = null;
+   static ModuleMethod verticalArrangement2Thunk = null;
+   static ModuleMethod horizontalArrangement2ReplThunk = null;
+   static ModuleMethod horizontalArrangement2Thunk = null;
+   static ModuleMethod label2ReplThunk = null;
+   static ModuleMethod label2Thunk = null;
+   static ModuleMethod horizontalArrangement3ReplThunk = null;
+   static ModuleMethod horizontalArrangement3Thunk = null;
+   static ModuleMethod homeReplThunk = null;
+   static ModuleMethod homeThunk = null;
+   static ModuleMethod verticalArrangement3ReplThunk = null;
+   static ModuleMethod verticalArrangement3Thunk = null;
+   static ModuleMethod galleryReplThunk = null;
+   static ModuleMethod galleryThunk = null;
+   static ModuleMethod verticalArrangement4ReplThunk = null;
+   static ModuleMethod verticalArrangement4Thunk = null;
+   static ModuleMethod admissionReplThunk = null;
+   static ModuleMethod admissionThunk = null;
+   static ModuleMethod horizontalArrangement4ReplThunk = null;
+   static ModuleMethod horizontalArrangement4Thunk = null;
+   static ModuleMethod placementsReplThunk = null;
+   static ModuleMethod placementsThunk = null;
+   static ModuleMethod verticalArrangement5ReplThunk = null;
+   static ModuleMethod verticalArrangement5Thunk = null;
+   static ModuleMethod aboutReplThunk = null;
+   static ModuleMethod aboutThunk = null;
+   static ModuleMethod verticalArrangement6ReplThunk = null;
+   static ModuleMethod verticalArrangement6Thunk = null;
+   static ModuleMethod contactUsReplThunk = null;
+   static ModuleMethod contactUsThunk = null;
+   static ModuleMethod horizontalArrangement5ReplThunk = null;
+   static ModuleMethod horizontalArrangement5Thunk = null;
+   static ModuleMethod label3ReplThunk = null;
+   static ModuleMethod label3Thunk = null;
+   static ModuleMethod horizontalArrangement6ReplThunk = null;
+   static ModuleMethod horizontalArrangement6Thunk = null;
+   static ModuleMethod resultsReplThunk = null;
+   static ModuleMethod resultsThunk = null;
+   static ModuleMethod verticalArrangement7ReplThunk = null;
+   static ModuleMethod verticalArrangement7Thunk = null;
+   static ModuleMethod notifReplThunk = null;
+   static ModuleMethod notifThunk = null;
+   static ModuleMethod verticalArrangement8ReplThunk = null;
+   static ModuleMethod verticalArrangement8Thunk = null;
+   static ModuleMethod calenderReplThunk = null;
+   static ModuleMethod calenderThunk = null;
+   static ModuleMethod horizontalArrangement7ReplThunk = null;
+   static ModuleMethod horizontalArrangement7Thunk = null;
+   static ModuleMethod newsReplThunk = null;
+   static ModuleMethod newsThunk = null;
+   static ModuleMethod verticalArrangement9ReplThunk = null;
+   static ModuleMethod verticalArrangement9Thunk = null;
+   static ModuleMethod cbcsReplThunk = null;
+   static ModuleMethod cbcsThunk = null;
+   static ModuleMethod horizontalArrangement8ReplThunk = null;
+   static ModuleMethod horizontalArrangement8Thunk = null;
+   static ModuleMethod verticalArrangement10ReplThunk = null;
+   static ModuleMethod verticalArrangement10Thunk = null;
+   static ModuleMethod questionReplThunk = null;
+   static ModuleMethod questionThunk = null;
+   static ModuleMethod horizontalArrangement9ReplThunk = null;
+   static ModuleMethod horizontalArrangement9Thunk = null;
+   static ModuleMethod verticalArrangement11ReplThunk = null;
+   static ModuleMethod verticalArrangement11Thunk = null;
+   static ModuleMethod notesReplThunk = null;
+   static ModuleMethod notesThunk = null;
+   static ModuleMethod horizontalArrangement10ReplThunk = null;
+   static ModuleMethod horizontalArrangement10Thunk = null;
+   static ModuleMethod verticalArrangement12ReplThunk = null;
+   static ModuleMethod verticalArrangement12Thunk = null;
+   static ModuleMethod facultyLoginReplThunk = null;
+   static ModuleMethod facultyLoginThunk = null;
+   static ModuleMethod verticalArrangement13ReplThunk = null;
+   static ModuleMethod verticalArrangement13Thunk = null;
+   static ModuleMethod studentReplThunk = null;
+   static ModuleMethod studentThunk = null;
+   static ModuleMethod verticalArrangement14ReplThunk = null;
+   static ModuleMethod verticalArrangement14Thunk = null;
+   static ModuleMethod horizontalArrangement11ReplThunk = null;
+   static ModuleMethod horizontalArrangement11Thunk = null;
+   static ModuleMethod verticalArrangement15ReplThunk = null;
+   static ModuleMethod verticalArrangement15Thunk = null;
+   static ModuleMethod label4ReplThunk = null;
+   static ModuleMethod label4Thunk = null;
    static final SimpleSymbol lookupHandlerSymbol;
    static final SimpleSymbol dispatchEventSymbol;
    static final SimpleSymbol sendErrorSymbol;
@@ -357,12 +357,7 @@ public class Screen1 extends Form implements Runnable {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm;
-               if (this == componentObject) {
-                  isForm = true;
-               } else {
-                  isForm = false;
-               }
+               boolean isForm = this == componentObject;
                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
                   PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                } else {
@@ -385,12 +380,12 @@ public class Screen1 extends Form implements Runnable {
       return handled;
    }
 
-   static Object lambda2()
+   static Object nullBody()
    {
       return null;
    }
 
-   static Object lambda3() throws Throwable
+   static Object screen1FormBody() throws Throwable
    {
       runtime.setAndCoerceProperty$Ex(formSymbol, accentColorProperty, accentColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(formSymbol, actionBarProperty, Boolean.TRUE, booleanType);
@@ -416,82 +411,82 @@ public class Screen1 extends Form implements Runnable {
             lists.cons(textType, LList.list4(textType, textType, textType, booleanType)));
    }
 
-   static Object lambda4() throws Throwable
+   static Object horizontalArrangement1ReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, widthFillParent, numberType);
    }
 
-   static Object lambda5() throws Throwable
+   static Object horizontalArrangement1Body() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, widthFillParent, numberType);
    }
 
-   static Object lambda6() throws Throwable
+   static Object verticalArrangement1ReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, spacerSize, numberType);
    }
 
-   static Object lambda7() throws Throwable
+   static Object verticalArrangement1Body() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, spacerSize, numberType);
    }
 
-   static Object lambda8() throws Throwable
+   static Object label1ReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "MYCEM", textType);
    }
 
-   static Object lambda9() throws Throwable
+   static Object label1Body() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "MYCEM", textType);
    }
 
-   static Object lambda10() throws Throwable
+   static Object verticalArrangement2ReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightProperty, spacerSize, numberType);
    }
 
-   static Object lambda11() throws Throwable
+   static Object verticalArrangement2Body() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightProperty, spacerSize, numberType);
    }
 
-   static Object lambda12() throws Throwable
+   static Object horizontalArrangement2ReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, widthFillParent, numberType);
    }
 
-   static Object lambda13() throws Throwable
+   static Object horizontalArrangement2Body() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, widthFillParent, numberType);
    }
 
-   static Object lambda14() throws Throwable
+   static Object label2ReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "College", textType);
    }
 
-   static Object lambda15() throws Throwable
+   static Object label2Body() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "College", textType);
    }
 
-   static Object lambda16() throws Throwable
+   static Object horizontalArrangement3ReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, widthFillParent, numberType);
    }
 
-   static Object lambda17() throws Throwable
+   static Object horizontalArrangement3Body() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, widthFillParent, numberType);
    }
 
-   static Object lambda18() throws Throwable
+   static Object homeReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(homeSymbol, textProperty, "Home", textType);
    }
 
-   static Object lambda19() throws Throwable
+   static Object homeBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(homeSymbol, textProperty, "Home", textType);
    }
@@ -503,22 +498,22 @@ public class Screen1 extends Form implements Runnable {
             "open another screen");
    }
 
-   static Object lambda20() throws Throwable
+   static Object verticalArrangement3ReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthProperty, spacerSize, numberType);
    }
 
-   static Object lambda21() throws Throwable
+   static Object verticalArrangement3Body() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthProperty, spacerSize, numberType);
    }
 
-   static Object lambda22() throws Throwable
+   static Object galleryReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(gallerySymbol, textProperty, "Gallery", textType);
    }
 
-   static Object lambda23() throws Throwable
+   static Object galleryBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(gallerySymbol, textProperty, "Gallery", textType);
    }
@@ -530,22 +525,22 @@ public class Screen1 extends Form implements Runnable {
             "open another screen");
    }
 
-   static Object lambda24() throws Throwable
+   static Object verticalArrangement4ReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, widthProperty, spacerSize, numberType);
    }
 
-   static Object lambda25() throws Throwable
+   static Object verticalArrangement4Body() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, widthProperty, spacerSize, numberType);
    }
 
-   static Object lambda26() throws Throwable
+   static Object admissionReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(admissionSymbol, textProperty, "Admission", textType);
    }
 
-   static Object lambda27() throws Throwable
+   static Object admissionBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(admissionSymbol, textProperty, "Admission", textType);
    }
@@ -560,22 +555,22 @@ public class Screen1 extends Form implements Runnable {
             LList.list1(textType));
    }
 
-   static Object lambda28() throws Throwable
+   static Object horizontalArrangement4ReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthProperty, widthFillParent, numberType);
    }
 
-   static Object lambda29() throws Throwable
+   static Object horizontalArrangement4Body() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthProperty, widthFillParent, numberType);
    }
 
-   static Object lambda30() throws Throwable
+   static Object placementsReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(placementsSymbol, textProperty, "Placements", textType);
    }
 
-   static Object lambda31() throws Throwable
+   static Object placementsBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(placementsSymbol, textProperty, "Placements", textType);
    }
@@ -590,22 +585,22 @@ public class Screen1 extends Form implements Runnable {
             LList.list1(textType));
    }
 
-   static Object lambda32() throws Throwable
+   static Object verticalArrangement5ReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, widthProperty, spacerSize, numberType);
    }
 
-   static Object lambda33() throws Throwable
+   static Object verticalArrangement5Body() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, widthProperty, spacerSize, numberType);
    }
 
-   static Object lambda34() throws Throwable
+   static Object aboutReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(aboutSymbol, textProperty, "About", textType);
    }
 
-   static Object lambda35() throws Throwable
+   static Object aboutBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(aboutSymbol, textProperty, "About", textType);
    }
@@ -620,22 +615,22 @@ public class Screen1 extends Form implements Runnable {
             LList.list1(textType));
    }
 
-   static Object lambda36() throws Throwable
+   static Object verticalArrangement6ReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement6Symbol, widthProperty, spacerSize, numberType);
    }
 
-   static Object lambda37() throws Throwable
+   static Object verticalArrangement6Body() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement6Symbol, widthProperty, spacerSize, numberType);
    }
 
-   static Object lambda38() throws Throwable
+   static Object contactUsReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(contactUsSymbol, textProperty, "Contact Us", textType);
    }
 
-   static Object lambda39() throws Throwable
+   static Object contactUsBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(contactUsSymbol, textProperty, "Contact Us", textType);
    }
@@ -650,42 +645,42 @@ public class Screen1 extends Form implements Runnable {
             LList.list1(textType));
    }
 
-   static Object lambda40() throws Throwable
+   static Object horizontalArrangement5ReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthProperty, widthFillParent, numberType);
    }
 
-   static Object lambda41() throws Throwable
+   static Object horizontalArrangement5Body() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthProperty, widthFillParent, numberType);
    }
 
-   static Object lambda42() throws Throwable
+   static Object label3ReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(label3Symbol, textProperty, "Updates", textType);
    }
 
-   static Object lambda43() throws Throwable
+   static Object label3Body() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(label3Symbol, textProperty, "Updates", textType);
    }
 
-   static Object lambda44() throws Throwable
+   static Object horizontalArrangement6ReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthProperty, widthFillParent, numberType);
    }
 
-   static Object lambda45() throws Throwable
+   static Object horizontalArrangement6Body() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthProperty, widthFillParent, numberType);
    }
 
-   static Object lambda46() throws Throwable
+   static Object resultsReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(resultsSymbol, textProperty, "Results", textType);
    }
 
-   static Object lambda47() throws Throwable
+   static Object resultsBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(resultsSymbol, textProperty, "Results", textType);
    }
@@ -697,22 +692,22 @@ public class Screen1 extends Form implements Runnable {
             "open another screen");
    }
 
-   static Object lambda48() throws Throwable
+   static Object verticalArrangement7ReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement7Symbol, widthProperty, spacerSize, numberType);
    }
 
-   static Object lambda49() throws Throwable
+   static Object verticalArrangement7Body() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement7Symbol, widthProperty, spacerSize, numberType);
    }
 
-   static Object lambda50() throws Throwable
+   static Object notifReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(notifSymbol, textProperty, "Notifications", textType);
    }
 
-   static Object lambda51() throws Throwable
+   static Object notifBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(notifSymbol, textProperty, "Notifications", textType);
    }
@@ -727,22 +722,22 @@ public class Screen1 extends Form implements Runnable {
             LList.list1(textType));
    }
 
-   static Object lambda52() throws Throwable
+   static Object verticalArrangement8ReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement8Symbol, widthProperty, spacerSize, numberType);
    }
 
-   static Object lambda53() throws Throwable
+   static Object verticalArrangement8Body() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement8Symbol, widthProperty, spacerSize, numberType);
    }
 
-   static Object lambda54() throws Throwable
+   static Object calenderReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(calenderSymbol, textProperty, "Calender", textType);
    }
 
-   static Object lambda55() throws Throwable
+   static Object calenderBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(calenderSymbol, textProperty, "Calender", textType);
    }
@@ -757,22 +752,22 @@ public class Screen1 extends Form implements Runnable {
             LList.list1(textType));
    }
 
-   static Object lambda56() throws Throwable
+   static Object horizontalArrangement7ReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthProperty, widthFillParent, numberType);
    }
 
-   static Object lambda57() throws Throwable
+   static Object horizontalArrangement7Body() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthProperty, widthFillParent, numberType);
    }
 
-   static Object lambda58() throws Throwable
+   static Object newsReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(newsSymbol, textProperty, "News", textType);
    }
 
-   static Object lambda59() throws Throwable
+   static Object newsBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(newsSymbol, textProperty, "News", textType);
    }
@@ -787,22 +782,22 @@ public class Screen1 extends Form implements Runnable {
             LList.list1(textType));
    }
 
-   static Object lambda60() throws Throwable
+   static Object verticalArrangement9ReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, widthProperty, spacerSize, numberType);
    }
 
-   static Object lambda61() throws Throwable
+   static Object verticalArrangement9Body() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, widthProperty, spacerSize, numberType);
    }
 
-   static Object lambda62() throws Throwable
+   static Object cbcsReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(cbcsSymbol, textProperty, "CBCS", textType);
    }
 
-   static Object lambda63() throws Throwable
+   static Object cbcsBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(cbcsSymbol, textProperty, "CBCS", textType);
    }
@@ -817,32 +812,32 @@ public class Screen1 extends Form implements Runnable {
             LList.list1(textType));
    }
 
-   static Object lambda64() throws Throwable
+   static Object horizontalArrangement8ReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthProperty, widthFillParent, numberType);
    }
 
-   static Object lambda65() throws Throwable
+   static Object horizontalArrangement8Body() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthProperty, widthFillParent, numberType);
    }
 
-   static Object lambda66() throws Throwable
+   static Object verticalArrangement10ReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement10Symbol, widthProperty, spacerSize, numberType);
    }
 
-   static Object lambda67() throws Throwable
+   static Object verticalArrangement10Body() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement10Symbol, widthProperty, spacerSize, numberType);
    }
 
-   static Object lambda68() throws Throwable
+   static Object questionReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(questionSymbol, textProperty, "Question Papers", textType);
    }
 
-   static Object lambda69() throws Throwable
+   static Object questionBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(questionSymbol, textProperty, "Question Papers", textType);
    }
@@ -854,32 +849,32 @@ public class Screen1 extends Form implements Runnable {
             "open another screen");
    }
 
-   static Object lambda70() throws Throwable
+   static Object horizontalArrangement9ReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthProperty, widthFillParent, numberType);
    }
 
-   static Object lambda71() throws Throwable
+   static Object horizontalArrangement9Body() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthProperty, widthFillParent, numberType);
    }
 
-   static Object lambda72() throws Throwable
+   static Object verticalArrangement11ReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement11Symbol, widthProperty, spacerSize, numberType);
    }
 
-   static Object lambda73() throws Throwable
+   static Object verticalArrangement11Body() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement11Symbol, widthProperty, spacerSize, numberType);
    }
 
-   static Object lambda74() throws Throwable
+   static Object notesReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(notesSymbol, textProperty, "Notes", textType);
    }
 
-   static Object lambda75() throws Throwable
+   static Object notesBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(notesSymbol, textProperty, "Notes", textType);
    }
@@ -891,32 +886,32 @@ public class Screen1 extends Form implements Runnable {
             "open another screen");
    }
 
-   static Object lambda76() throws Throwable
+   static Object horizontalArrangement10ReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthProperty, widthFillParent, numberType);
    }
 
-   static Object lambda77() throws Throwable
+   static Object horizontalArrangement10Body() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthProperty, widthFillParent, numberType);
    }
 
-   static Object lambda78() throws Throwable
+   static Object verticalArrangement12ReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement12Symbol, widthProperty, spacerSize, numberType);
    }
 
-   static Object lambda79() throws Throwable
+   static Object verticalArrangement12Body() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement12Symbol, widthProperty, spacerSize, numberType);
    }
 
-   static Object lambda80() throws Throwable
+   static Object facultyLoginReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(facultyLoginSymbol, textProperty, "Faculty Login", textType);
    }
 
-   static Object lambda81() throws Throwable
+   static Object facultyLoginBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(facultyLoginSymbol, textProperty, "Faculty Login", textType);
    }
@@ -928,22 +923,22 @@ public class Screen1 extends Form implements Runnable {
             "open another screen");
    }
 
-   static Object lambda82() throws Throwable
+   static Object verticalArrangement13ReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement13Symbol, widthProperty, spacerSize, numberType);
    }
 
-   static Object lambda83() throws Throwable
+   static Object verticalArrangement13Body() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement13Symbol, widthProperty, spacerSize, numberType);
    }
 
-   static Object lambda84() throws Throwable
+   static Object studentReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(studentSymbol, textProperty, "Student", textType);
    }
 
-   static Object lambda85() throws Throwable
+   static Object studentBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(studentSymbol, textProperty, "Student", textType);
    }
@@ -955,42 +950,42 @@ public class Screen1 extends Form implements Runnable {
             "open another screen");
    }
 
-   static Object lambda86() throws Throwable
+   static Object verticalArrangement14ReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement14Symbol, heightProperty, spacerSize, numberType);
    }
 
-   static Object lambda87() throws Throwable
+   static Object verticalArrangement14Body() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement14Symbol, heightProperty, spacerSize, numberType);
    }
 
-   static Object lambda88() throws Throwable
+   static Object horizontalArrangement11ReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthProperty, widthFillParent, numberType);
    }
 
-   static Object lambda89() throws Throwable
+   static Object horizontalArrangement11Body() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthProperty, widthFillParent, numberType);
    }
 
-   static Object lambda90() throws Throwable
+   static Object verticalArrangement15ReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement15Symbol, widthProperty, spacerSize, numberType);
    }
 
-   static Object lambda91() throws Throwable
+   static Object verticalArrangement15Body() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement15Symbol, widthProperty, spacerSize, numberType);
    }
 
-   static Object lambda92() throws Throwable
+   static Object label4ReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(label4Symbol, textProperty, "Press Back to exit", textType);
    }
 
-   static Object lambda93() throws Throwable
+   static Object label4Body() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(label4Symbol, textProperty, "Press Back to exit", textType);
    }
@@ -1027,14 +1022,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
    {
-      int i;
-      if (form$Mnenvironment == null) {
-         i = 1;
-      } else {
-         i = 0;
-      }
-      i++;
-      boolean hasEnvironment = (i & 1) != 0;
+      boolean hasEnvironment = form$Mnenvironment != null;
       return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
@@ -1266,116 +1254,116 @@ public class Screen1 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod($frame, 15, lookupHandlerSymbol, 8194);
       ModuleMethod method = new ModuleMethod($frame, 16, null, 0);
       method.setProperty("source-location", "/tmp/runtime814073179643769393.scm:581");
-      lambda$Fn1 = method;
+      nullValueThunk = method;
       this.$define = new ModuleMethod($frame, 17, "$define", 0);
-      lambda$Fn2 = new ModuleMethod($frame, 18, null, 0);
+      screen1FormThunk = new ModuleMethod($frame, 18, null, 0);
       this.Screen1$Initialize = new ModuleMethod($frame, 19, screen1InitializeSymbol, 0);
       this.Screen1$BackPressed = new ModuleMethod($frame, 20, screen1BackPressedSymbol, 0);
-      lambda$Fn3 = new ModuleMethod($frame, 21, null, 0);
-      lambda$Fn4 = new ModuleMethod($frame, 22, null, 0);
-      lambda$Fn5 = new ModuleMethod($frame, 23, null, 0);
-      lambda$Fn6 = new ModuleMethod($frame, 24, null, 0);
-      lambda$Fn7 = new ModuleMethod($frame, 25, null, 0);
-      lambda$Fn8 = new ModuleMethod($frame, 26, null, 0);
-      lambda$Fn9 = new ModuleMethod($frame, 27, null, 0);
-      lambda$Fn10 = new ModuleMethod($frame, 28, null, 0);
-      lambda$Fn11 = new ModuleMethod($frame, 29, null, 0);
-      lambda$Fn12 = new ModuleMethod($frame, 30, null, 0);
-      lambda$Fn13 = new ModuleMethod($frame, 31, null, 0);
-      lambda$Fn14 = new ModuleMethod($frame, 32, null, 0);
-      lambda$Fn15 = new ModuleMethod($frame, 33, null, 0);
-      lambda$Fn16 = new ModuleMethod($frame, 34, null, 0);
-      lambda$Fn17 = new ModuleMethod($frame, 35, null, 0);
-      lambda$Fn18 = new ModuleMethod($frame, 36, null, 0);
+      horizontalArrangement1ReplThunk = new ModuleMethod($frame, 21, null, 0);
+      horizontalArrangement1Thunk = new ModuleMethod($frame, 22, null, 0);
+      verticalArrangement1ReplThunk = new ModuleMethod($frame, 23, null, 0);
+      verticalArrangement1Thunk = new ModuleMethod($frame, 24, null, 0);
+      label1ReplThunk = new ModuleMethod($frame, 25, null, 0);
+      label1Thunk = new ModuleMethod($frame, 26, null, 0);
+      verticalArrangement2ReplThunk = new ModuleMethod($frame, 27, null, 0);
+      verticalArrangement2Thunk = new ModuleMethod($frame, 28, null, 0);
+      horizontalArrangement2ReplThunk = new ModuleMethod($frame, 29, null, 0);
+      horizontalArrangement2Thunk = new ModuleMethod($frame, 30, null, 0);
+      label2ReplThunk = new ModuleMethod($frame, 31, null, 0);
+      label2Thunk = new ModuleMethod($frame, 32, null, 0);
+      horizontalArrangement3ReplThunk = new ModuleMethod($frame, 33, null, 0);
+      horizontalArrangement3Thunk = new ModuleMethod($frame, 34, null, 0);
+      homeReplThunk = new ModuleMethod($frame, 35, null, 0);
+      homeThunk = new ModuleMethod($frame, 36, null, 0);
       this.Home$Click = new ModuleMethod($frame, 37, homeClickSymbol, 0);
-      lambda$Fn19 = new ModuleMethod($frame, 38, null, 0);
-      lambda$Fn20 = new ModuleMethod($frame, 39, null, 0);
-      lambda$Fn21 = new ModuleMethod($frame, 40, null, 0);
-      lambda$Fn22 = new ModuleMethod($frame, 41, null, 0);
+      verticalArrangement3ReplThunk = new ModuleMethod($frame, 38, null, 0);
+      verticalArrangement3Thunk = new ModuleMethod($frame, 39, null, 0);
+      galleryReplThunk = new ModuleMethod($frame, 40, null, 0);
+      galleryThunk = new ModuleMethod($frame, 41, null, 0);
       this.gallery$Click = new ModuleMethod($frame, 42, galleryClickSymbol, 0);
-      lambda$Fn23 = new ModuleMethod($frame, 43, null, 0);
-      lambda$Fn24 = new ModuleMethod($frame, 44, null, 0);
-      lambda$Fn25 = new ModuleMethod($frame, 45, null, 0);
-      lambda$Fn26 = new ModuleMethod($frame, 46, null, 0);
+      verticalArrangement4ReplThunk = new ModuleMethod($frame, 43, null, 0);
+      verticalArrangement4Thunk = new ModuleMethod($frame, 44, null, 0);
+      admissionReplThunk = new ModuleMethod($frame, 45, null, 0);
+      admissionThunk = new ModuleMethod($frame, 46, null, 0);
       this.admission$Click = new ModuleMethod($frame, 47, admissionClickSymbol, 0);
-      lambda$Fn27 = new ModuleMethod($frame, 48, null, 0);
-      lambda$Fn28 = new ModuleMethod($frame, 49, null, 0);
-      lambda$Fn29 = new ModuleMethod($frame, 50, null, 0);
-      lambda$Fn30 = new ModuleMethod($frame, 51, null, 0);
+      horizontalArrangement4ReplThunk = new ModuleMethod($frame, 48, null, 0);
+      horizontalArrangement4Thunk = new ModuleMethod($frame, 49, null, 0);
+      placementsReplThunk = new ModuleMethod($frame, 50, null, 0);
+      placementsThunk = new ModuleMethod($frame, 51, null, 0);
       this.placements$Click = new ModuleMethod($frame, 52, placementsClickSymbol, 0);
-      lambda$Fn31 = new ModuleMethod($frame, 53, null, 0);
-      lambda$Fn32 = new ModuleMethod($frame, 54, null, 0);
-      lambda$Fn33 = new ModuleMethod($frame, 55, null, 0);
-      lambda$Fn34 = new ModuleMethod($frame, 56, null, 0);
+      verticalArrangement5ReplThunk = new ModuleMethod($frame, 53, null, 0);
+      verticalArrangement5Thunk = new ModuleMethod($frame, 54, null, 0);
+      aboutReplThunk = new ModuleMethod($frame, 55, null, 0);
+      aboutThunk = new ModuleMethod($frame, 56, null, 0);
       this.about$Click = new ModuleMethod($frame, 57, aboutClickSymbol, 0);
-      lambda$Fn35 = new ModuleMethod($frame, 58, null, 0);
-      lambda$Fn36 = new ModuleMethod($frame, 59, null, 0);
-      lambda$Fn37 = new ModuleMethod($frame, 60, null, 0);
-      lambda$Fn38 = new ModuleMethod($frame, 61, null, 0);
+      verticalArrangement6ReplThunk = new ModuleMethod($frame, 58, null, 0);
+      verticalArrangement6Thunk = new ModuleMethod($frame, 59, null, 0);
+      contactUsReplThunk = new ModuleMethod($frame, 60, null, 0);
+      contactUsThunk = new ModuleMethod($frame, 61, null, 0);
       this.contact_us$Click = new ModuleMethod($frame, 62, contactUsClickSymbol, 0);
-      lambda$Fn39 = new ModuleMethod($frame, 63, null, 0);
-      lambda$Fn40 = new ModuleMethod($frame, 64, null, 0);
-      lambda$Fn41 = new ModuleMethod($frame, 65, null, 0);
-      lambda$Fn42 = new ModuleMethod($frame, 66, null, 0);
-      lambda$Fn43 = new ModuleMethod($frame, 67, null, 0);
-      lambda$Fn44 = new ModuleMethod($frame, 68, null, 0);
-      lambda$Fn45 = new ModuleMethod($frame, 69, null, 0);
-      lambda$Fn46 = new ModuleMethod($frame, 70, null, 0);
+      horizontalArrangement5ReplThunk = new ModuleMethod($frame, 63, null, 0);
+      horizontalArrangement5Thunk = new ModuleMethod($frame, 64, null, 0);
+      label3ReplThunk = new ModuleMethod($frame, 65, null, 0);
+      label3Thunk = new ModuleMethod($frame, 66, null, 0);
+      horizontalArrangement6ReplThunk = new ModuleMethod($frame, 67, null, 0);
+      horizontalArrangement6Thunk = new ModuleMethod($frame, 68, null, 0);
+      resultsReplThunk = new ModuleMethod($frame, 69, null, 0);
+      resultsThunk = new ModuleMethod($frame, 70, null, 0);
       this.results$Click = new ModuleMethod($frame, 71, resultsClickSymbol, 0);
-      lambda$Fn47 = new ModuleMethod($frame, 72, null, 0);
-      lambda$Fn48 = new ModuleMethod($frame, 73, null, 0);
-      lambda$Fn49 = new ModuleMethod($frame, 74, null, 0);
-      lambda$Fn50 = new ModuleMethod($frame, 75, null, 0);
+      verticalArrangement7ReplThunk = new ModuleMethod($frame, 72, null, 0);
+      verticalArrangement7Thunk = new ModuleMethod($frame, 73, null, 0);
+      notifReplThunk = new ModuleMethod($frame, 74, null, 0);
+      notifThunk = new ModuleMethod($frame, 75, null, 0);
       this.notif$Click = new ModuleMethod($frame, 76, notifClickSymbol, 0);
-      lambda$Fn51 = new ModuleMethod($frame, 77, null, 0);
-      lambda$Fn52 = new ModuleMethod($frame, 78, null, 0);
-      lambda$Fn53 = new ModuleMethod($frame, 79, null, 0);
-      lambda$Fn54 = new ModuleMethod($frame, 80, null, 0);
+      verticalArrangement8ReplThunk = new ModuleMethod($frame, 77, null, 0);
+      verticalArrangement8Thunk = new ModuleMethod($frame, 78, null, 0);
+      calenderReplThunk = new ModuleMethod($frame, 79, null, 0);
+      calenderThunk = new ModuleMethod($frame, 80, null, 0);
       this.calender$Click = new ModuleMethod($frame, 81, calenderClickSymbol, 0);
-      lambda$Fn55 = new ModuleMethod($frame, 82, null, 0);
-      lambda$Fn56 = new ModuleMethod($frame, 83, null, 0);
-      lambda$Fn57 = new ModuleMethod($frame, 84, null, 0);
-      lambda$Fn58 = new ModuleMethod($frame, 85, null, 0);
+      horizontalArrangement7ReplThunk = new ModuleMethod($frame, 82, null, 0);
+      horizontalArrangement7Thunk = new ModuleMethod($frame, 83, null, 0);
+      newsReplThunk = new ModuleMethod($frame, 84, null, 0);
+      newsThunk = new ModuleMethod($frame, 85, null, 0);
       this.news$Click = new ModuleMethod($frame, 86, newsClickSymbol, 0);
-      lambda$Fn59 = new ModuleMethod($frame, 87, null, 0);
-      lambda$Fn60 = new ModuleMethod($frame, 88, null, 0);
-      lambda$Fn61 = new ModuleMethod($frame, 89, null, 0);
-      lambda$Fn62 = new ModuleMethod($frame, 90, null, 0);
+      verticalArrangement9ReplThunk = new ModuleMethod($frame, 87, null, 0);
+      verticalArrangement9Thunk = new ModuleMethod($frame, 88, null, 0);
+      cbcsReplThunk = new ModuleMethod($frame, 89, null, 0);
+      cbcsThunk = new ModuleMethod($frame, 90, null, 0);
       this.cbcs$Click = new ModuleMethod($frame, 91, cbcsClickSymbol, 0);
-      lambda$Fn63 = new ModuleMethod($frame, 92, null, 0);
-      lambda$Fn64 = new ModuleMethod($frame, 93, null, 0);
-      lambda$Fn65 = new ModuleMethod($frame, 94, null, 0);
-      lambda$Fn66 = new ModuleMethod($frame, 95, null, 0);
-      lambda$Fn67 = new ModuleMethod($frame, 96, null, 0);
-      lambda$Fn68 = new ModuleMethod($frame, 97, null, 0);
+      horizontalArrangement8ReplThunk = new ModuleMethod($frame, 92, null, 0);
+      horizontalArrangement8Thunk = new ModuleMethod($frame, 93, null, 0);
+      verticalArrangement10ReplThunk = new ModuleMethod($frame, 94, null, 0);
+      verticalArrangement10Thunk = new ModuleMethod($frame, 95, null, 0);
+      questionReplThunk = new ModuleMethod($frame, 96, null, 0);
+      questionThunk = new ModuleMethod($frame, 97, null, 0);
       this.question$Click = new ModuleMethod($frame, 98, questionClickSymbol, 0);
-      lambda$Fn69 = new ModuleMethod($frame, 99, null, 0);
-      lambda$Fn70 = new ModuleMethod($frame, 100, null, 0);
-      lambda$Fn71 = new ModuleMethod($frame, 101, null, 0);
-      lambda$Fn72 = new ModuleMethod($frame, 102, null, 0);
-      lambda$Fn73 = new ModuleMethod($frame, 103, null, 0);
-      lambda$Fn74 = new ModuleMethod($frame, 104, null, 0);
+      horizontalArrangement9ReplThunk = new ModuleMethod($frame, 99, null, 0);
+      horizontalArrangement9Thunk = new ModuleMethod($frame, 100, null, 0);
+      verticalArrangement11ReplThunk = new ModuleMethod($frame, 101, null, 0);
+      verticalArrangement11Thunk = new ModuleMethod($frame, 102, null, 0);
+      notesReplThunk = new ModuleMethod($frame, 103, null, 0);
+      notesThunk = new ModuleMethod($frame, 104, null, 0);
       this.notes$Click = new ModuleMethod($frame, 105, notesClickSymbol, 0);
-      lambda$Fn75 = new ModuleMethod($frame, 106, null, 0);
-      lambda$Fn76 = new ModuleMethod($frame, 107, null, 0);
-      lambda$Fn77 = new ModuleMethod($frame, 108, null, 0);
-      lambda$Fn78 = new ModuleMethod($frame, 109, null, 0);
-      lambda$Fn79 = new ModuleMethod($frame, 110, null, 0);
-      lambda$Fn80 = new ModuleMethod($frame, 111, null, 0);
+      horizontalArrangement10ReplThunk = new ModuleMethod($frame, 106, null, 0);
+      horizontalArrangement10Thunk = new ModuleMethod($frame, 107, null, 0);
+      verticalArrangement12ReplThunk = new ModuleMethod($frame, 108, null, 0);
+      verticalArrangement12Thunk = new ModuleMethod($frame, 109, null, 0);
+      facultyLoginReplThunk = new ModuleMethod($frame, 110, null, 0);
+      facultyLoginThunk = new ModuleMethod($frame, 111, null, 0);
       this.Faculty_login$Click = new ModuleMethod($frame, 112, facultyLoginClickSymbol, 0);
-      lambda$Fn81 = new ModuleMethod($frame, 113, null, 0);
-      lambda$Fn82 = new ModuleMethod($frame, 114, null, 0);
-      lambda$Fn83 = new ModuleMethod($frame, 115, null, 0);
-      lambda$Fn84 = new ModuleMethod($frame, 116, null, 0);
+      verticalArrangement13ReplThunk = new ModuleMethod($frame, 113, null, 0);
+      verticalArrangement13Thunk = new ModuleMethod($frame, 114, null, 0);
+      studentReplThunk = new ModuleMethod($frame, 115, null, 0);
+      studentThunk = new ModuleMethod($frame, 116, null, 0);
       this.student$Click = new ModuleMethod($frame, 117, studentClickSymbol, 0);
-      lambda$Fn85 = new ModuleMethod($frame, 118, null, 0);
-      lambda$Fn86 = new ModuleMethod($frame, 119, null, 0);
-      lambda$Fn87 = new ModuleMethod($frame, 120, null, 0);
-      lambda$Fn88 = new ModuleMethod($frame, 121, null, 0);
-      lambda$Fn89 = new ModuleMethod($frame, 122, null, 0);
-      lambda$Fn90 = new ModuleMethod($frame, 123, null, 0);
-      lambda$Fn91 = new ModuleMethod($frame, 124, null, 0);
-      lambda$Fn92 = new ModuleMethod($frame, 125, null, 0);
+      verticalArrangement14ReplThunk = new ModuleMethod($frame, 118, null, 0);
+      verticalArrangement14Thunk = new ModuleMethod($frame, 119, null, 0);
+      horizontalArrangement11ReplThunk = new ModuleMethod($frame, 120, null, 0);
+      horizontalArrangement11Thunk = new ModuleMethod($frame, 121, null, 0);
+      verticalArrangement15ReplThunk = new ModuleMethod($frame, 122, null, 0);
+      verticalArrangement15Thunk = new ModuleMethod($frame, 123, null, 0);
+      label4ReplThunk = new ModuleMethod($frame, 124, null, 0);
+      label4Thunk = new ModuleMethod($frame, 125, null, 0);
       this.Notifier1$AfterChoosing = new ModuleMethod($frame, 126, notifier1AfterChoosingSymbol, 4097);
    }
 
@@ -1402,7 +1390,7 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "Screen1", textType);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleProperty, Boolean.FALSE, booleanType), $result);
       } else {
-         addToFormDoAfterCreation(new Promise(lambda$Fn2));
+         addToFormDoAfterCreation(new Promise(screen1FormThunk));
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(screen1InitializeSymbol, Screen1$Initialize);
@@ -1428,51 +1416,51 @@ public class Screen1 extends Form implements Runnable {
       }
       Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementClass, horizontalArrangement1Symbol, lambda$Fn3), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementClass, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk), $result);
       } else {
-         addToComponents(formSymbol, horizontalArrangementClass, horizontalArrangement1Symbol, lambda$Fn4);
+         addToComponents(formSymbol, horizontalArrangementClass, horizontalArrangement1Symbol, horizontalArrangement1Thunk);
       }
       Vertical_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, verticalArrangementClass, verticalArrangement1Symbol, lambda$Fn5), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, verticalArrangementClass, verticalArrangement1Symbol, verticalArrangement1ReplThunk), $result);
       } else {
-         addToComponents(horizontalArrangement1Symbol, verticalArrangementClass, verticalArrangement1Symbol, lambda$Fn6);
+         addToComponents(horizontalArrangement1Symbol, verticalArrangementClass, verticalArrangement1Symbol, verticalArrangement1Thunk);
       }
       Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelClass, label1Symbol, lambda$Fn7), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelClass, label1Symbol, label1ReplThunk), $result);
       } else {
-         addToComponents(horizontalArrangement1Symbol, labelClass, label1Symbol, lambda$Fn8);
+         addToComponents(horizontalArrangement1Symbol, labelClass, label1Symbol, label1Thunk);
       }
       Vertical_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangementClass, verticalArrangement2Symbol, lambda$Fn9), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangementClass, verticalArrangement2Symbol, verticalArrangement2ReplThunk), $result);
       } else {
-         addToComponents(formSymbol, verticalArrangementClass, verticalArrangement2Symbol, lambda$Fn10);
+         addToComponents(formSymbol, verticalArrangementClass, verticalArrangement2Symbol, verticalArrangement2Thunk);
       }
       Horizontal_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementClass, horizontalArrangement2Symbol, lambda$Fn11), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementClass, horizontalArrangement2Symbol, horizontalArrangement2ReplThunk), $result);
       } else {
-         addToComponents(formSymbol, horizontalArrangementClass, horizontalArrangement2Symbol, lambda$Fn12);
+         addToComponents(formSymbol, horizontalArrangementClass, horizontalArrangement2Symbol, horizontalArrangement2Thunk);
       }
       Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, labelClass, label2Symbol, lambda$Fn13), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, labelClass, label2Symbol, label2ReplThunk), $result);
       } else {
-         addToComponents(horizontalArrangement2Symbol, labelClass, label2Symbol, lambda$Fn14);
+         addToComponents(horizontalArrangement2Symbol, labelClass, label2Symbol, label2Thunk);
       }
       Horizontal_Arrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementClass, horizontalArrangement3Symbol, lambda$Fn15), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementClass, horizontalArrangement3Symbol, horizontalArrangement3ReplThunk), $result);
       } else {
-         addToComponents(formSymbol, horizontalArrangementClass, horizontalArrangement3Symbol, lambda$Fn16);
+         addToComponents(formSymbol, horizontalArrangementClass, horizontalArrangement3Symbol, horizontalArrangement3Thunk);
       }
       Home = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonClass, homeSymbol, lambda$Fn17), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonClass, homeSymbol, homeReplThunk), $result);
       } else {
-         addToComponents(horizontalArrangement3Symbol, buttonClass, homeSymbol, lambda$Fn18);
+         addToComponents(horizontalArrangement3Symbol, buttonClass, homeSymbol, homeThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(homeClickSymbol, Home$Click);
@@ -1487,15 +1475,15 @@ public class Screen1 extends Form implements Runnable {
       }
       Vertical_Arrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, verticalArrangementClass, verticalArrangement3Symbol, lambda$Fn19), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, verticalArrangementClass, verticalArrangement3Symbol, verticalArrangement3ReplThunk), $result);
       } else {
-         addToComponents(horizontalArrangement3Symbol, verticalArrangementClass, verticalArrangement3Symbol, lambda$Fn20);
+         addToComponents(horizontalArrangement3Symbol, verticalArrangementClass, verticalArrangement3Symbol, verticalArrangement3Thunk);
       }
       gallery = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonClass, gallerySymbol, lambda$Fn21), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonClass, gallerySymbol, galleryReplThunk), $result);
       } else {
-         addToComponents(horizontalArrangement3Symbol, buttonClass, gallerySymbol, lambda$Fn22);
+         addToComponents(horizontalArrangement3Symbol, buttonClass, gallerySymbol, galleryThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(galleryClickSymbol, gallery$Click);
@@ -1510,15 +1498,15 @@ public class Screen1 extends Form implements Runnable {
       }
       Vertical_Arrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, verticalArrangementClass, verticalArrangement4Symbol, lambda$Fn23), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, verticalArrangementClass, verticalArrangement4Symbol, verticalArrangement4ReplThunk), $result);
       } else {
-         addToComponents(horizontalArrangement3Symbol, verticalArrangementClass, verticalArrangement4Symbol, lambda$Fn24);
+         addToComponents(horizontalArrangement3Symbol, verticalArrangementClass, verticalArrangement4Symbol, verticalArrangement4Thunk);
       }
       admission = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonClass, admissionSymbol, lambda$Fn25), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonClass, admissionSymbol, admissionReplThunk), $result);
       } else {
-         addToComponents(horizontalArrangement3Symbol, buttonClass, admissionSymbol, lambda$Fn26);
+         addToComponents(horizontalArrangement3Symbol, buttonClass, admissionSymbol, admissionThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(admissionClickSymbol, admission$Click);
@@ -1533,15 +1521,15 @@ public class Screen1 extends Form implements Runnable {
       }
       Horizontal_Arrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementClass, horizontalArrangement4Symbol, lambda$Fn27), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementClass, horizontalArrangement4Symbol, horizontalArrangement4ReplThunk), $result);
       } else {
-         addToComponents(formSymbol, horizontalArrangementClass, horizontalArrangement4Symbol, lambda$Fn28);
+         addToComponents(formSymbol, horizontalArrangementClass, horizontalArrangement4Symbol, horizontalArrangement4Thunk);
       }
       placements = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, buttonClass, placementsSymbol, lambda$Fn29), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, buttonClass, placementsSymbol, placementsReplThunk), $result);
       } else {
-         addToComponents(horizontalArrangement4Symbol, buttonClass, placementsSymbol, lambda$Fn30);
+         addToComponents(horizontalArrangement4Symbol, buttonClass, placementsSymbol, placementsThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(placementsClickSymbol, placements$Click);
@@ -1556,15 +1544,15 @@ public class Screen1 extends Form implements Runnable {
       }
       Vertical_Arrangement5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, verticalArrangementClass, verticalArrangement5Symbol, lambda$Fn31), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, verticalArrangementClass, verticalArrangement5Symbol, verticalArrangement5ReplThunk), $result);
       } else {
-         addToComponents(horizontalArrangement4Symbol, verticalArrangementClass, verticalArrangement5Symbol, lambda$Fn32);
+         addToComponents(horizontalArrangement4Symbol, verticalArrangementClass, verticalArrangement5Symbol, verticalArrangement5Thunk);
       }
       about = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, buttonClass, aboutSymbol, lambda$Fn33), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, buttonClass, aboutSymbol, aboutReplThunk), $result);
       } else {
-         addToComponents(horizontalArrangement4Symbol, buttonClass, aboutSymbol, lambda$Fn34);
+         addToComponents(horizontalArrangement4Symbol, buttonClass, aboutSymbol, aboutThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(aboutClickSymbol, about$Click);
@@ -1579,15 +1567,15 @@ public class Screen1 extends Form implements Runnable {
       }
       Vertical_Arrangement6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, verticalArrangementClass, verticalArrangement6Symbol, lambda$Fn35), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, verticalArrangementClass, verticalArrangement6Symbol, verticalArrangement6ReplThunk), $result);
       } else {
-         addToComponents(horizontalArrangement4Symbol, verticalArrangementClass, verticalArrangement6Symbol, lambda$Fn36);
+         addToComponents(horizontalArrangement4Symbol, verticalArrangementClass, verticalArrangement6Symbol, verticalArrangement6Thunk);
       }
       contact_us = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, buttonClass, contactUsSymbol, lambda$Fn37), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, buttonClass, contactUsSymbol, contactUsReplThunk), $result);
       } else {
-         addToComponents(horizontalArrangement4Symbol, buttonClass, contactUsSymbol, lambda$Fn38);
+         addToComponents(horizontalArrangement4Symbol, buttonClass, contactUsSymbol, contactUsThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(contactUsClickSymbol, contact_us$Click);
@@ -1602,27 +1590,27 @@ public class Screen1 extends Form implements Runnable {
       }
       Horizontal_Arrangement5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementClass, horizontalArrangement5Symbol, lambda$Fn39), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementClass, horizontalArrangement5Symbol, horizontalArrangement5ReplThunk), $result);
       } else {
-         addToComponents(formSymbol, horizontalArrangementClass, horizontalArrangement5Symbol, lambda$Fn40);
+         addToComponents(formSymbol, horizontalArrangementClass, horizontalArrangement5Symbol, horizontalArrangement5Thunk);
       }
       Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, labelClass, label3Symbol, lambda$Fn41), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, labelClass, label3Symbol, label3ReplThunk), $result);
       } else {
-         addToComponents(horizontalArrangement5Symbol, labelClass, label3Symbol, lambda$Fn42);
+         addToComponents(horizontalArrangement5Symbol, labelClass, label3Symbol, label3Thunk);
       }
       Horizontal_Arrangement6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementClass, horizontalArrangement6Symbol, lambda$Fn43), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementClass, horizontalArrangement6Symbol, horizontalArrangement6ReplThunk), $result);
       } else {
-         addToComponents(formSymbol, horizontalArrangementClass, horizontalArrangement6Symbol, lambda$Fn44);
+         addToComponents(formSymbol, horizontalArrangementClass, horizontalArrangement6Symbol, horizontalArrangement6Thunk);
       }
       results = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, buttonClass, resultsSymbol, lambda$Fn45), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, buttonClass, resultsSymbol, resultsReplThunk), $result);
       } else {
-         addToComponents(horizontalArrangement6Symbol, buttonClass, resultsSymbol, lambda$Fn46);
+         addToComponents(horizontalArrangement6Symbol, buttonClass, resultsSymbol, resultsThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(resultsClickSymbol, results$Click);
@@ -1637,15 +1625,15 @@ public class Screen1 extends Form implements Runnable {
       }
       Vertical_Arrangement7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, verticalArrangementClass, verticalArrangement7Symbol, lambda$Fn47), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, verticalArrangementClass, verticalArrangement7Symbol, verticalArrangement7ReplThunk), $result);
       } else {
-         addToComponents(horizontalArrangement6Symbol, verticalArrangementClass, verticalArrangement7Symbol, lambda$Fn48);
+         addToComponents(horizontalArrangement6Symbol, verticalArrangementClass, verticalArrangement7Symbol, verticalArrangement7Thunk);
       }
       notif = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, buttonClass, notifSymbol, lambda$Fn49), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, buttonClass, notifSymbol, notifReplThunk), $result);
       } else {
-         addToComponents(horizontalArrangement6Symbol, buttonClass, notifSymbol, lambda$Fn50);
+         addToComponents(horizontalArrangement6Symbol, buttonClass, notifSymbol, notifThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(notifClickSymbol, notif$Click);
@@ -1660,15 +1648,15 @@ public class Screen1 extends Form implements Runnable {
       }
       Vertical_Arrangement8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, verticalArrangementClass, verticalArrangement8Symbol, lambda$Fn51), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, verticalArrangementClass, verticalArrangement8Symbol, verticalArrangement8ReplThunk), $result);
       } else {
-         addToComponents(horizontalArrangement6Symbol, verticalArrangementClass, verticalArrangement8Symbol, lambda$Fn52);
+         addToComponents(horizontalArrangement6Symbol, verticalArrangementClass, verticalArrangement8Symbol, verticalArrangement8Thunk);
       }
       calender = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, buttonClass, calenderSymbol, lambda$Fn53), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, buttonClass, calenderSymbol, calenderReplThunk), $result);
       } else {
-         addToComponents(horizontalArrangement6Symbol, buttonClass, calenderSymbol, lambda$Fn54);
+         addToComponents(horizontalArrangement6Symbol, buttonClass, calenderSymbol, calenderThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(calenderClickSymbol, calender$Click);
@@ -1683,15 +1671,15 @@ public class Screen1 extends Form implements Runnable {
       }
       Horizontal_Arrangement7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementClass, horizontalArrangement7Symbol, lambda$Fn55), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementClass, horizontalArrangement7Symbol, horizontalArrangement7ReplThunk), $result);
       } else {
-         addToComponents(formSymbol, horizontalArrangementClass, horizontalArrangement7Symbol, lambda$Fn56);
+         addToComponents(formSymbol, horizontalArrangementClass, horizontalArrangement7Symbol, horizontalArrangement7Thunk);
       }
       news = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, buttonClass, newsSymbol, lambda$Fn57), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, buttonClass, newsSymbol, newsReplThunk), $result);
       } else {
-         addToComponents(horizontalArrangement7Symbol, buttonClass, newsSymbol, lambda$Fn58);
+         addToComponents(horizontalArrangement7Symbol, buttonClass, newsSymbol, newsThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(newsClickSymbol, news$Click);
@@ -1706,15 +1694,15 @@ public class Screen1 extends Form implements Runnable {
       }
       Vertical_Arrangement9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, verticalArrangementClass, verticalArrangement9Symbol, lambda$Fn59), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, verticalArrangementClass, verticalArrangement9Symbol, verticalArrangement9ReplThunk), $result);
       } else {
-         addToComponents(horizontalArrangement7Symbol, verticalArrangementClass, verticalArrangement9Symbol, lambda$Fn60);
+         addToComponents(horizontalArrangement7Symbol, verticalArrangementClass, verticalArrangement9Symbol, verticalArrangement9Thunk);
       }
       cbcs = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, buttonClass, cbcsSymbol, lambda$Fn61), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, buttonClass, cbcsSymbol, cbcsReplThunk), $result);
       } else {
-         addToComponents(horizontalArrangement7Symbol, buttonClass, cbcsSymbol, lambda$Fn62);
+         addToComponents(horizontalArrangement7Symbol, buttonClass, cbcsSymbol, cbcsThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(cbcsClickSymbol, cbcs$Click);
@@ -1729,21 +1717,21 @@ public class Screen1 extends Form implements Runnable {
       }
       Horizontal_Arrangement8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementClass, horizontalArrangement8Symbol, lambda$Fn63), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementClass, horizontalArrangement8Symbol, horizontalArrangement8ReplThunk), $result);
       } else {
-         addToComponents(formSymbol, horizontalArrangementClass, horizontalArrangement8Symbol, lambda$Fn64);
+         addToComponents(formSymbol, horizontalArrangementClass, horizontalArrangement8Symbol, horizontalArrangement8Thunk);
       }
       Vertical_Arrangement10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, verticalArrangementClass, verticalArrangement10Symbol, lambda$Fn65), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, verticalArrangementClass, verticalArrangement10Symbol, verticalArrangement10ReplThunk), $result);
       } else {
-         addToComponents(horizontalArrangement8Symbol, verticalArrangementClass, verticalArrangement10Symbol, lambda$Fn66);
+         addToComponents(horizontalArrangement8Symbol, verticalArrangementClass, verticalArrangement10Symbol, verticalArrangement10Thunk);
       }
       question = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, buttonClass, questionSymbol, lambda$Fn67), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, buttonClass, questionSymbol, questionReplThunk), $result);
       } else {
-         addToComponents(horizontalArrangement8Symbol, buttonClass, questionSymbol, lambda$Fn68);
+         addToComponents(horizontalArrangement8Symbol, buttonClass, questionSymbol, questionThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(questionClickSymbol, question$Click);
@@ -1758,21 +1746,21 @@ public class Screen1 extends Form implements Runnable {
       }
       Horizontal_Arrangement9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementClass, horizontalArrangement9Symbol, lambda$Fn69), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementClass, horizontalArrangement9Symbol, horizontalArrangement9ReplThunk), $result);
       } else {
-         addToComponents(formSymbol, horizontalArrangementClass, horizontalArrangement9Symbol, lambda$Fn70);
+         addToComponents(formSymbol, horizontalArrangementClass, horizontalArrangement9Symbol, horizontalArrangement9Thunk);
       }
       Vertical_Arrangement11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, verticalArrangementClass, verticalArrangement11Symbol, lambda$Fn71), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, verticalArrangementClass, verticalArrangement11Symbol, verticalArrangement11ReplThunk), $result);
       } else {
-         addToComponents(horizontalArrangement9Symbol, verticalArrangementClass, verticalArrangement11Symbol, lambda$Fn72);
+         addToComponents(horizontalArrangement9Symbol, verticalArrangementClass, verticalArrangement11Symbol, verticalArrangement11Thunk);
       }
       notes = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, buttonClass, notesSymbol, lambda$Fn73), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, buttonClass, notesSymbol, notesReplThunk), $result);
       } else {
-         addToComponents(horizontalArrangement9Symbol, buttonClass, notesSymbol, lambda$Fn74);
+         addToComponents(horizontalArrangement9Symbol, buttonClass, notesSymbol, notesThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(notesClickSymbol, notes$Click);
@@ -1787,21 +1775,21 @@ public class Screen1 extends Form implements Runnable {
       }
       Horizontal_Arrangement10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementClass, horizontalArrangement10Symbol, lambda$Fn75), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementClass, horizontalArrangement10Symbol, horizontalArrangement10ReplThunk), $result);
       } else {
-         addToComponents(formSymbol, horizontalArrangementClass, horizontalArrangement10Symbol, lambda$Fn76);
+         addToComponents(formSymbol, horizontalArrangementClass, horizontalArrangement10Symbol, horizontalArrangement10Thunk);
       }
       Vertical_Arrangement12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, verticalArrangementClass, verticalArrangement12Symbol, lambda$Fn77), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, verticalArrangementClass, verticalArrangement12Symbol, verticalArrangement12ReplThunk), $result);
       } else {
-         addToComponents(horizontalArrangement10Symbol, verticalArrangementClass, verticalArrangement12Symbol, lambda$Fn78);
+         addToComponents(horizontalArrangement10Symbol, verticalArrangementClass, verticalArrangement12Symbol, verticalArrangement12Thunk);
       }
       Faculty_login = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, buttonClass, facultyLoginSymbol, lambda$Fn79), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, buttonClass, facultyLoginSymbol, facultyLoginReplThunk), $result);
       } else {
-         addToComponents(horizontalArrangement10Symbol, buttonClass, facultyLoginSymbol, lambda$Fn80);
+         addToComponents(horizontalArrangement10Symbol, buttonClass, facultyLoginSymbol, facultyLoginThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(facultyLoginClickSymbol, Faculty_login$Click);
@@ -1816,15 +1804,15 @@ public class Screen1 extends Form implements Runnable {
       }
       Vertical_Arrangement13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, verticalArrangementClass, verticalArrangement13Symbol, lambda$Fn81), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, verticalArrangementClass, verticalArrangement13Symbol, verticalArrangement13ReplThunk), $result);
       } else {
-         addToComponents(horizontalArrangement10Symbol, verticalArrangementClass, verticalArrangement13Symbol, lambda$Fn82);
+         addToComponents(horizontalArrangement10Symbol, verticalArrangementClass, verticalArrangement13Symbol, verticalArrangement13Thunk);
       }
       student = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, buttonClass, studentSymbol, lambda$Fn83), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, buttonClass, studentSymbol, studentReplThunk), $result);
       } else {
-         addToComponents(horizontalArrangement10Symbol, buttonClass, studentSymbol, lambda$Fn84);
+         addToComponents(horizontalArrangement10Symbol, buttonClass, studentSymbol, studentThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(studentClickSymbol, student$Click);
@@ -1839,27 +1827,27 @@ public class Screen1 extends Form implements Runnable {
       }
       Vertical_Arrangement14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangementClass, verticalArrangement14Symbol, lambda$Fn85), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangementClass, verticalArrangement14Symbol, verticalArrangement14ReplThunk), $result);
       } else {
-         addToComponents(formSymbol, verticalArrangementClass, verticalArrangement14Symbol, lambda$Fn86);
+         addToComponents(formSymbol, verticalArrangementClass, verticalArrangement14Symbol, verticalArrangement14Thunk);
       }
       Horizontal_Arrangement11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementClass, horizontalArrangement11Symbol, lambda$Fn87), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementClass, horizontalArrangement11Symbol, horizontalArrangement11ReplThunk), $result);
       } else {
-         addToComponents(formSymbol, horizontalArrangementClass, horizontalArrangement11Symbol, lambda$Fn88);
+         addToComponents(formSymbol, horizontalArrangementClass, horizontalArrangement11Symbol, horizontalArrangement11Thunk);
       }
       Vertical_Arrangement15 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, verticalArrangementClass, verticalArrangement15Symbol, lambda$Fn89), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, verticalArrangementClass, verticalArrangement15Symbol, verticalArrangement15ReplThunk), $result);
       } else {
-         addToComponents(horizontalArrangement11Symbol, verticalArrangementClass, verticalArrangement15Symbol, lambda$Fn90);
+         addToComponents(horizontalArrangement11Symbol, verticalArrangementClass, verticalArrangement15Symbol, verticalArrangement15Thunk);
       }
       Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, labelClass, label4Symbol, lambda$Fn91), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, labelClass, label4Symbol, label4ReplThunk), $result);
       } else {
-         addToComponents(horizontalArrangement11Symbol, labelClass, label4Symbol, lambda$Fn92);
+         addToComponents(horizontalArrangement11Symbol, labelClass, label4Symbol, label4Thunk);
       }
       Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1926,7 +1914,7 @@ public class Screen1 extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation(this, eventComponentName, eventName == null ? null : eventName.toString());
          }
          try {
-            addToGlobalVars(nullValueSymbol, lambda$Fn1);
+            addToGlobalVars(nullValueSymbol, nullValueThunk);
             LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
             Pair varPair;
             for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
