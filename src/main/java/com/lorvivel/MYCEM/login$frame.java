@@ -12,7 +12,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Dispatches procedure calls by selector to the login form and its lambdas.
+ * Dispatches procedure calls by selector to the login form and its init bodies.
  */
 public class login$frame extends ModuleBody {
     /**
@@ -82,34 +82,33 @@ public class login$frame extends ModuleBody {
                 return Values.empty;
             case 16:
                 {
-                    login obj = this.$main;
                     Component component;
-                    String str;
-                    String str2;
-                    Object[] objArr;
+                    String componentName;
+                    String eventName;
+                    Object[] args;
                     try {
                         component = (Component) arg1;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
                     try {
-                        str = (String) arg2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
                     try {
-                        str2 = (String) arg3;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     try {
-                        objArr = (Object[]) arg4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The primitive boolean result is boxed to Boolean.TRUE or Boolean.FALSE,
                     // because the dispatcher must return an Object.
-                    return obj.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
             default:
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
@@ -191,39 +190,36 @@ public class login$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             case 5:
                 {
-                    login obj = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    obj.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
             case 6:
                 {
-                    login obj2 = this.$main;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) arg1;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     // Two-argument form; the second argument is passed through to the lookup
                     // unchanged.
-                    return obj2.lookupInFormEnvironment(symbol2, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
             case 9:
                 {
-                    login obj3 = this.$main;
-                    Symbol symbol3;
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol) arg1;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    obj3.addToGlobalVarEnvironment(symbol3, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
             case 10:
@@ -309,14 +305,13 @@ public class login$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             case 3:
                 {
-                    login obj = this.$main;
                     Bundle bundle;
                     try {
                         bundle = (Bundle) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "onCreate", 1, arg1);
                     }
-                    obj.onCreate(bundle);
+                    this.$main.onCreate(bundle);
                     return Values.empty;
                 }
             case 4:
@@ -324,26 +319,24 @@ public class login$frame extends ModuleBody {
                 return Values.empty;
             case 6:
                 {
-                    login obj2 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return obj2.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
             case 8:
                 {
-                    login obj3 = this.$main;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) arg1;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "is-bound-in-form-environment", 1, arg1);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // Boxed so the boolean can be returned as an Object.
-                    return obj3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
             case 13:
                 this.$main.addToFormDoAfterCreation(arg1);
@@ -397,57 +390,57 @@ public class login$frame extends ModuleBody {
     }
 
     /**
-     * Most selectors call static lambdas on login. Selectors 19, 22 and 35 are the exceptions and
+     * Most selectors call static bodies on login. Selectors 19, 22 and 35 are the exceptions and
      * need the $main instance.
      */
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return login.lambda2();
+                return login.nullBody();
             case 19:
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return login.lambda3();
+                return login.failureMessageBody();
             case 21:
-                return login.lambda4();
+                return login.loginFormBody();
             case 22:
                 return this.$main.login$BackPressed();
             case 23:
-                return login.lambda5();
+                return login.label1ReplBody();
             case 24:
-                return login.lambda6();
+                return login.label1Body();
             case 25:
-                return login.lambda7();
+                return login.label2ReplBody();
             case 26:
-                return login.lambda8();
+                return login.label2Body();
             case 27:
-                return login.lambda9();
+                return login.userNameReplBody();
             case 28:
-                return login.lambda10();
+                return login.userNameBody();
             case 29:
-                return login.lambda11();
+                return login.label3ReplBody();
             case 30:
-                return login.lambda12();
+                return login.label3Body();
             case 31:
-                return login.lambda13();
+                return login.passwordReplBody();
             case 32:
-                return login.lambda14();
+                return login.passwordBody();
             case 33:
-                return login.lambda15();
+                return login.button1ReplBody();
             case 34:
-                return login.lambda16();
+                return login.button1Body();
             case 35:
                 return this.$main.Button1$Click();
             case 36:
-                return login.lambda17();
+                return login.label4ReplBody();
             case 37:
-                return login.lambda18();
+                return login.label4Body();
             case 38:
-                return login.lambda19();
+                return login.firebaseDB1ReplBody();
             case 39:
-                return login.lambda20();
+                return login.firebaseDB1Body();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -19,9 +19,9 @@ public class login$frame0 extends ModuleBody {
      * Selector 1 dispatches to compareTag and selector 2 to compareValue; apply0 depends on these
      * numbers.
      */
-    final ModuleMethod lambda$Fn20 = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod compareTagThunk = new ModuleMethod(this, 1, null, 0);
     Object $value;
-    final ModuleMethod lambda$Fn21 = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod compareValueThunk = new ModuleMethod(this, 2, null, 0);
 
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext ctx) {
@@ -54,14 +54,14 @@ public class login$frame0 extends ModuleBody {
      * error is raised instead of comparing.
      */
     Object compareValue() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(login.Lit88), " is not bound in the current context"), "Unbound Variable") : this.$value, runtime.get$Mnproperty.apply2(login.Lit50, login.Lit39)), login.Lit89, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(login.valueSymbol), " is not bound in the current context"), "Unbound Variable") : this.$value, runtime.get$Mnproperty.apply2(login.passwordSymbol, login.textProperty)), login.compareValueArgTypes, "=");
     }
 
     /**
      * Works the same way as compareValue, but checks $tag against a different property source.
      */
     Object compareTag() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(login.Lit86), " is not bound in the current context"), "Unbound Variable") : this.$tag, runtime.get$Mnproperty.apply2(login.Lit42, login.Lit39)), login.Lit87, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(login.tagSymbol), " is not bound in the current context"), "Unbound Variable") : this.$tag, runtime.get$Mnproperty.apply2(login.userNameSymbol, login.textProperty)), login.compareTagArgTypes, "=");
     }
 
 }

@@ -104,16 +104,16 @@ public class login extends Form implements Runnable {
    static final FString labelType;
    static final SimpleSymbol label1Symbol;
    /** The Text property, read by login$frame0 as well. */
-   static final SimpleSymbol Lit39;
+   static final SimpleSymbol textProperty;
    static final SimpleSymbol label2Symbol;
    static final FString textBoxType;
    /** User_Name, the TextBox whose Text login$frame0 compares with the tag. */
-   static final SimpleSymbol Lit42;
+   static final SimpleSymbol userNameSymbol;
    static final SimpleSymbol hintProperty;
    static final SimpleSymbol label3Symbol;
    static final FString passwordTextBoxType;
    /** Password, the PasswordTextBox whose Text login$frame0 compares with the value. */
-   static final SimpleSymbol Lit50;
+   static final SimpleSymbol passwordSymbol;
    static final FString buttonType;
    static final SimpleSymbol button1Symbol;
    static final SimpleSymbol clickEventSymbol;
@@ -129,10 +129,10 @@ public class login extends Form implements Runnable {
    static final SimpleSymbol projectBucketProperty;
    static final SimpleSymbol gotValueEventSymbol;
    static final SimpleSymbol firebaseDB1GotValueSymbol;
-   static final SimpleSymbol Lit86;
-   static final LList Lit87;
-   static final SimpleSymbol Lit88;
-   static final LList Lit89;
+   static final SimpleSymbol tagSymbol;
+   static final LList compareTagArgTypes;
+   static final SimpleSymbol valueSymbol;
+   static final LList compareValueArgTypes;
    static final SimpleSymbol showAlertSymbol;
    public Boolean $Stdebug$Mnform$St;
    public Button Button1;
@@ -213,13 +213,13 @@ public class login extends Form implements Runnable {
    }
 
    /** Value of the global g$failure_message. */
-   static Object lambda3()
+   static Object failureMessageBody()
    {
       return "Invalid user name or password";
    }
 
    /** Form setup, the same list the REPL branch of run sets. */
-   static Object lambda4() throws Throwable
+   static Object loginFormBody() throws Throwable
    {
       runtime.setAndCoerceProperty$Ex(formSymbol, accentColorProperty, accentColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(formSymbol, actionBarProperty, Boolean.TRUE, booleanType);
@@ -237,64 +237,64 @@ public class login extends Form implements Runnable {
             "open another screen");
    }
 
-   static Object lambda5() throws Throwable
+   static Object label1ReplBody() throws Throwable
    {
-      return runtime.setAndCoerceProperty$Ex(label1Symbol, Lit39, "Faculty Login", textType);
+      return runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "Faculty Login", textType);
    }
 
-   static Object lambda6() throws Throwable
+   static Object label1Body() throws Throwable
    {
-      return runtime.setAndCoerceProperty$Ex(label1Symbol, Lit39, "Faculty Login", textType);
+      return runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "Faculty Login", textType);
    }
 
-   static Object lambda7() throws Throwable
+   static Object label2ReplBody() throws Throwable
    {
-      return runtime.setAndCoerceProperty$Ex(label2Symbol, Lit39, "User name", textType);
+      return runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "User name", textType);
    }
 
-   static Object lambda8() throws Throwable
+   static Object label2Body() throws Throwable
    {
-      return runtime.setAndCoerceProperty$Ex(label2Symbol, Lit39, "User name", textType);
+      return runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "User name", textType);
    }
 
-   static Object lambda9() throws Throwable
+   static Object userNameReplBody() throws Throwable
    {
-      return runtime.setAndCoerceProperty$Ex(Lit42, hintProperty, "Enter your user name", textType);
+      return runtime.setAndCoerceProperty$Ex(userNameSymbol, hintProperty, "Enter your user name", textType);
    }
 
-   static Object lambda10() throws Throwable
+   static Object userNameBody() throws Throwable
    {
-      return runtime.setAndCoerceProperty$Ex(Lit42, hintProperty, "Enter your user name", textType);
+      return runtime.setAndCoerceProperty$Ex(userNameSymbol, hintProperty, "Enter your user name", textType);
    }
 
-   static Object lambda11() throws Throwable
+   static Object label3ReplBody() throws Throwable
    {
-      return runtime.setAndCoerceProperty$Ex(label3Symbol, Lit39, "Password", textType);
+      return runtime.setAndCoerceProperty$Ex(label3Symbol, textProperty, "Password", textType);
    }
 
-   static Object lambda12() throws Throwable
+   static Object label3Body() throws Throwable
    {
-      return runtime.setAndCoerceProperty$Ex(label3Symbol, Lit39, "Password", textType);
+      return runtime.setAndCoerceProperty$Ex(label3Symbol, textProperty, "Password", textType);
    }
 
-   static Object lambda13() throws Throwable
+   static Object passwordReplBody() throws Throwable
    {
-      return runtime.setAndCoerceProperty$Ex(Lit50, hintProperty, "Enter your password", textType);
+      return runtime.setAndCoerceProperty$Ex(passwordSymbol, hintProperty, "Enter your password", textType);
    }
 
-   static Object lambda14() throws Throwable
+   static Object passwordBody() throws Throwable
    {
-      return runtime.setAndCoerceProperty$Ex(Lit50, hintProperty, "Enter your password", textType);
+      return runtime.setAndCoerceProperty$Ex(passwordSymbol, hintProperty, "Enter your password", textType);
    }
 
-   static Object lambda15() throws Throwable
+   static Object button1ReplBody() throws Throwable
    {
-      return runtime.setAndCoerceProperty$Ex(button1Symbol, Lit39, "Login", textType);
+      return runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "Login", textType);
    }
 
-   static Object lambda16() throws Throwable
+   static Object button1Body() throws Throwable
    {
-      return runtime.setAndCoerceProperty$Ex(button1Symbol, Lit39, "Login", textType);
+      return runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "Login", textType);
    }
 
    /** Asks Firebase_DB1 for the value stored under the user name; GotValue gets the answer. */
@@ -302,26 +302,26 @@ public class login extends Form implements Runnable {
    {
       runtime.setThisForm();
       return runtime.callComponentMethod(firebaseDB1Symbol, getValueSymbol,
-            LList.list2(runtime.get$Mnproperty.apply2(Lit42, Lit39), Boolean.FALSE), LList.list2(textType, anyType));
+            LList.list2(runtime.get$Mnproperty.apply2(userNameSymbol, textProperty), Boolean.FALSE), LList.list2(textType, anyType));
    }
 
-   static Object lambda17() throws Throwable
+   static Object label4ReplBody() throws Throwable
    {
-      return runtime.setAndCoerceProperty$Ex(label4Symbol, Lit39, "For faculty members only", textType);
+      return runtime.setAndCoerceProperty$Ex(label4Symbol, textProperty, "For faculty members only", textType);
    }
 
-   static Object lambda18() throws Throwable
+   static Object label4Body() throws Throwable
    {
-      return runtime.setAndCoerceProperty$Ex(label4Symbol, Lit39, "For faculty members only", textType);
+      return runtime.setAndCoerceProperty$Ex(label4Symbol, textProperty, "For faculty members only", textType);
    }
 
-   static Object lambda19() throws Throwable
+   static Object firebaseDB1ReplBody() throws Throwable
    {
       runtime.setAndCoerceProperty$Ex(firebaseDB1Symbol, firebaseURLProperty, "DEFAULT", textType);
       return runtime.setAndCoerceProperty$Ex(firebaseDB1Symbol, projectBucketProperty, "MYCEM", textType);
    }
 
-   static Object lambda20() throws Throwable
+   static Object firebaseDB1Body() throws Throwable
    {
       runtime.setAndCoerceProperty$Ex(firebaseDB1Symbol, firebaseURLProperty, "DEFAULT", textType);
       return runtime.setAndCoerceProperty$Ex(firebaseDB1Symbol, projectBucketProperty, "MYCEM", textType);
@@ -334,7 +334,7 @@ public class login extends Form implements Runnable {
       closure.$tag = runtime.sanitizeComponentData($tag);
       closure.$value = runtime.sanitizeComponentData($value);
       runtime.setThisForm();
-      return runtime.processAndDelayed$V(new Object[] { closure.lambda$Fn20, closure.lambda$Fn21 }) != Boolean.FALSE
+      return runtime.processAndDelayed$V(new Object[] { closure.compareTagThunk, closure.compareValueThunk }) != Boolean.FALSE
             ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("marks"), LList.list1(textType),
                   "open another screen")
             : runtime.callComponentMethod(notifier1Symbol, showAlertSymbol,
@@ -454,14 +454,14 @@ public class login extends Form implements Runnable {
          loginBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("login$BackPressed").readResolve();
          labelType = new FString("com.google.appinventor.components.runtime.Label");
          label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-         Lit39 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+         textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
          label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
          textBoxType = new FString("com.google.appinventor.components.runtime.TextBox");
-         Lit42 = (SimpleSymbol) new SimpleSymbol("User_Name").readResolve();
+         userNameSymbol = (SimpleSymbol) new SimpleSymbol("User_Name").readResolve();
          hintProperty = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
          label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
          passwordTextBoxType = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
-         Lit50 = (SimpleSymbol) new SimpleSymbol("Password").readResolve();
+         passwordSymbol = (SimpleSymbol) new SimpleSymbol("Password").readResolve();
          buttonType = new FString("com.google.appinventor.components.runtime.Button");
          button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
          clickEventSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -477,10 +477,10 @@ public class login extends Form implements Runnable {
          projectBucketProperty = (SimpleSymbol) new SimpleSymbol("ProjectBucket").readResolve();
          gotValueEventSymbol = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve();
          firebaseDB1GotValueSymbol = (SimpleSymbol) new SimpleSymbol("Firebase_DB1$GotValue").readResolve();
-         Lit86 = (SimpleSymbol) new SimpleSymbol("$tag").readResolve();
-         Lit87 = LList.list2(anyType, anyType);
-         Lit88 = (SimpleSymbol) new SimpleSymbol("$value").readResolve();
-         Lit89 = LList.list2(anyType, anyType);
+         tagSymbol = (SimpleSymbol) new SimpleSymbol("$tag").readResolve();
+         compareTagArgTypes = LList.list2(anyType, anyType);
+         valueSymbol = (SimpleSymbol) new SimpleSymbol("$value").readResolve();
+         compareValueArgTypes = LList.list2(anyType, anyType);
          showAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
       } catch (Throwable __ex) {
          throw rethrow(__ex);
@@ -522,7 +522,7 @@ public class login extends Form implements Runnable {
    }
 
    /** Body of the *the-null-value* thunk. */
-   static Object lambda2()
+   static Object nullBody()
    {
       return null;
    }
@@ -629,9 +629,9 @@ public class login extends Form implements Runnable {
       }
       User_Name = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, textBoxType, Lit42, userNameReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, textBoxType, userNameSymbol, userNameReplThunk), $result);
       } else {
-         addToComponents(formSymbol, textBoxType, Lit42, userNameThunk);
+         addToComponents(formSymbol, textBoxType, userNameSymbol, userNameThunk);
       }
       Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -641,9 +641,9 @@ public class login extends Form implements Runnable {
       }
       Password = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, passwordTextBoxType, Lit50, passwordReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, passwordTextBoxType, passwordSymbol, passwordReplThunk), $result);
       } else {
-         addToComponents(formSymbol, passwordTextBoxType, Lit50, passwordThunk);
+         addToComponents(formSymbol, passwordTextBoxType, passwordSymbol, passwordThunk);
       }
       Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
