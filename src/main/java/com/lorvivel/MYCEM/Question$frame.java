@@ -370,7 +370,7 @@ public class Question$frame extends ModuleBody
 
   /**
    * Question shares selectors 16 to 18 with Notes but differs from 19 on. Here 19 is BackPressed
-   * and 20 and 21 are lambdas, so the numbers are local to each form.
+   * and 20 and 21 are Label1's init bodies, so the numbers are local to each form.
    */
   public Object apply0(ModuleMethod method) throws Throwable
   {
@@ -383,17 +383,17 @@ public class Question$frame extends ModuleBody
         $main.$define ();
         return Values.empty;
 
-      case 16:  // lambda2
-        return Question.lambda2 ();
+      case 16:  // nullBody
+        return Question.nullBody ();
 
-      case 18:  // lambda3
-        return Question.lambda3 ();
+      case 18:  // questionFormBody
+        return Question.questionFormBody ();
 
-      case 20:  // lambda4
-        return Question.lambda4 ();
+      case 20:  // label1ReplBody
+        return Question.label1ReplBody ();
 
-      case 21:  // lambda5
-        return Question.lambda5 ();
+      case 21:  // label1Body
+        return Question.label1Body ();
     }
     return super.apply0 (method);
   }
@@ -415,22 +415,22 @@ public class Question$frame extends ModuleBody
         ctx.pc = 0;
         return 0;
 
-      case 16:  // lambda2
+      case 16:  // nullBody
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
 
-      case 18:  // lambda3
+      case 18:  // questionFormBody
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
 
-      case 20:  // lambda4
+      case 20:  // label1ReplBody
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
 
-      case 21:  // lambda5
+      case 21:  // label1Body
         ctx.proc = method;
         ctx.pc = 0;
         return 0;

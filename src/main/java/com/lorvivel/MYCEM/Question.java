@@ -130,12 +130,7 @@ public class Question extends Form implements Runnable {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm;
-               if (this == componentObject) {
-                  isForm = true;
-               } else {
-                  isForm = false;
-               }
+               boolean isForm = this == componentObject;
                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
                   PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                } else {
@@ -158,14 +153,14 @@ public class Question extends Form implements Runnable {
       return handled;
    }
 
-   /** REPL init thunk of Label1; the same as lambda5. */
-   static Object lambda4() throws Throwable
+   /** REPL init thunk of Label1; the same as label1Body. */
+   static Object label1ReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "Question papers will be updated shortly...",
             textType);
    }
 
-   static Object lambda5() throws Throwable
+   static Object label1Body() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "Question papers will be updated shortly...",
             textType);
@@ -180,7 +175,7 @@ public class Question extends Form implements Runnable {
    }
 
    /** Form properties on a normal start; run sets the same ones in the REPL. */
-   static Object lambda3() throws Throwable
+   static Object questionFormBody() throws Throwable
    {
       runtime.setAndCoerceProperty$Ex(formSymbol, accentColorProperty, accentColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(formSymbol, actionBarProperty, Boolean.TRUE, booleanType);
@@ -209,14 +204,7 @@ public class Question extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
    {
-      int i;
-      if (form$Mnenvironment == null) {
-         i = 1;
-      } else {
-         i = 0;
-      }
-      i++;
-      boolean hasEnvironment = (i & 1) != 0;
+      boolean hasEnvironment = form$Mnenvironment != null;
       return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
@@ -353,7 +341,7 @@ public class Question extends Form implements Runnable {
    }
 
    /** Body of nullValueThunk: the null value. */
-   static Object lambda2()
+   static Object nullBody()
    {
       return null;
    }

@@ -28,9 +28,8 @@ public class gallery$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         // Selector 4 also appears in apply1, so lookup-in-form-environment accepts either one or
         // two arguments.
-        int i = moduleMethod.selector;
-        if (i == 3) {
-            gallery gallery = this.$main;
+        int selector = moduleMethod.selector;
+        if (selector == 3) {
             Symbol symbol;
             // A failed cast is rethrown as WrongType, which carries the procedure name and the
             // 1-based argument position for the error message.
@@ -39,38 +38,36 @@ public class gallery$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            gallery.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             // Methods with no result return Values.empty, so callers always receive a value.
             return Values.empty;
-        } else if (i == 4) {
-            gallery gallery = this.$main;
+        } else if (selector == 4) {
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return gallery.lookupInFormEnvironment(symbol, arg2);
-        } else if (i == 7) {
-            gallery gallery = this.$main;
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
+        } else if (selector == 7) {
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            gallery.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
-        } else if (i == 8) {
+        } else if (selector == 8) {
             this.$main.addToEvents(arg1, arg2);
             return Values.empty;
         } else {
-            if (i == 10) {
+            if (selector == 10) {
                 this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             }
             // Selectors 8, 10 and 15 pass both arguments through without checking their types.
-            if (i != 15) {
+            if (selector != 15) {
                 return super.apply2(moduleMethod, arg1, arg2);
             }
             return this.$main.lookupHandler(arg1, arg2);
@@ -82,15 +79,14 @@ public class gallery$frame extends ModuleBody {
      * 14 casts each argument before dispatching the event.
      */
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        int i = moduleMethod.selector;
-        if (i == 9) {
+        int selector = moduleMethod.selector;
+        if (selector == 9) {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
         }
-        if (i != 14) {
+        if (selector != 14) {
             return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
-        gallery gallery = this.$main;
         Component component;
         try {
             component = (Component) arg1;
@@ -116,7 +112,7 @@ public class gallery$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The primitive boolean result is boxed to the shared Boolean constants.
-        return gallery.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
 
     /**
@@ -126,18 +122,18 @@ public class gallery$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 16:
-                return gallery.lambda2();
+                return gallery.nullBody();
             case 17:
                 this.$main.$define();
                 return Values.empty;
             case 18:
-                return gallery.lambda3();
+                return gallery.galleryFormBody();
             case 19:
                 return this.$main.gallery$BackPressed();
             case 20:
-                return gallery.lambda4();
+                return gallery.label1ReplBody();
             case 21:
-                return gallery.lambda5();
+                return gallery.label1Body();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -167,45 +163,42 @@ public class gallery$frame extends ModuleBody {
      * One-argument entry point. Selectors 2, 11, 12 and 13 pass the argument through unchecked.
      */
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
-        int i = moduleMethod.selector;
-        if (i == 1) {
-            gallery gallery = this.$main;
+        int selector = moduleMethod.selector;
+        if (selector == 1) {
             Bundle bundle;
             try {
                 bundle = (Bundle) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "onCreate", 1, arg1);
             }
-            gallery.onCreate(bundle);
+            this.$main.onCreate(bundle);
             return Values.empty;
-        } else if (i == 2) {
+        } else if (selector == 2) {
             this.$main.androidLogForm(arg1);
             return Values.empty;
-        } else if (i == 4) {
-            gallery gallery = this.$main;
+        } else if (selector == 4) {
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return gallery.lookupInFormEnvironment(symbol);
-        } else if (i == 6) {
-            gallery gallery = this.$main;
+            return this.$main.lookupInFormEnvironment(symbol);
+        } else if (selector == 6) {
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
             }
-            return gallery.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-        } else if (i == 11) {
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        } else if (selector == 11) {
             this.$main.addToFormDoAfterCreation(arg1);
             return Values.empty;
-        } else if (i == 12) {
+        } else if (selector == 12) {
             this.$main.sendError(arg1);
             return Values.empty;
-        } else if (i != 13) {
+        } else if (selector != 13) {
             return super.apply1(moduleMethod, arg1);
         } else {
             this.$main.processException(arg1);
@@ -261,8 +254,8 @@ public class gallery$frame extends ModuleBody {
      * The others accept any values.
      */
     public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i == 3 || i == 4 || i == 7) {
+        int selector = moduleMethod.selector;
+        if (selector == 3 || selector == 4 || selector == 7) {
             if (!(arg1 instanceof Symbol)) {
                 return -786431;
             }
@@ -271,7 +264,7 @@ public class gallery$frame extends ModuleBody {
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
-        } else if (i == 8 || i == 10 || i == 15) {
+        } else if (selector == 8 || selector == 10 || selector == 15) {
             callContext.value1 = arg1;
             callContext.value2 = arg2;
             callContext.proc = moduleMethod;
@@ -288,8 +281,8 @@ public class gallery$frame extends ModuleBody {
      * -786428 for argument 4.
      */
     public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i == 9) {
+        int selector = moduleMethod.selector;
+        if (selector == 9) {
             callContext.value1 = arg1;
             callContext.value2 = arg2;
             callContext.value3 = arg3;
@@ -297,7 +290,7 @@ public class gallery$frame extends ModuleBody {
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
-        } else if (i != 14) {
+        } else if (selector != 14) {
             return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         } else {
             if (!(arg1 instanceof Component)) {

@@ -382,17 +382,17 @@ public class student$frame extends ModuleBody
         $main.$define ();
         return Values.empty;
 
-      case 16:  // lambda2
-        return student.lambda2 ();
+      case 16:  // nullBody
+        return student.nullBody ();
 
-      case 18:  // lambda3
-        return student.lambda3 ();
+      case 18:  // studentFormBody
+        return student.studentFormBody ();
 
-      case 20:  // lambda4
-        return student.lambda4 ();
+      case 20:  // button1ReplBody
+        return student.button1ReplBody ();
 
-      case 21:  // lambda5
-        return student.lambda5 ();
+      case 21:  // button1Body
+        return student.button1Body ();
 
       case 22:  // Button1$Click
         return $main.Button1$Click ();
@@ -417,22 +417,22 @@ public class student$frame extends ModuleBody
         ctx.pc = 0;
         return 0;
 
-      case 16:  // lambda2
+      case 16:  // nullBody
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
 
-      case 18:  // lambda3
+      case 18:  // studentFormBody
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
 
-      case 20:  // lambda4
+      case 20:  // button1ReplBody
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
 
-      case 21:  // lambda5
+      case 21:  // button1Body
         ctx.proc = method;
         ctx.pc = 0;
         return 0;

@@ -133,12 +133,7 @@ public class student extends Form implements Runnable {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm;
-               if (this == componentObject) {
-                  isForm = true;
-               } else {
-                  isForm = false;
-               }
+               boolean isForm = this == componentObject;
                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
                   PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                } else {
@@ -161,13 +156,13 @@ public class student extends Form implements Runnable {
       return handled;
    }
 
-   /** REPL init thunk of Button1; the same as lambda5. */
-   static Object lambda4() throws Throwable
+   /** REPL init thunk of Button1; the same as button1Body. */
+   static Object button1ReplBody() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "IA Marks", textType);
    }
 
-   static Object lambda5() throws Throwable
+   static Object button1Body() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "IA Marks", textType);
    }
@@ -189,7 +184,7 @@ public class student extends Form implements Runnable {
    }
 
    /** Form properties on a normal start; run sets the same ones in the REPL. */
-   static Object lambda3() throws Throwable
+   static Object studentFormBody() throws Throwable
    {
       runtime.setAndCoerceProperty$Ex(formSymbol, accentColorProperty, accentColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(formSymbol, actionBarProperty, Boolean.TRUE, booleanType);
@@ -218,14 +213,7 @@ public class student extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
    {
-      int i;
-      if (form$Mnenvironment == null) {
-         i = 1;
-      } else {
-         i = 0;
-      }
-      i++;
-      boolean hasEnvironment = (i & 1) != 0;
+      boolean hasEnvironment = form$Mnenvironment != null;
       return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
@@ -364,7 +352,7 @@ public class student extends Form implements Runnable {
    }
 
    /** Body of nullValueThunk: the null value. */
-   static Object lambda2()
+   static Object nullBody()
    {
       return null;
    }
