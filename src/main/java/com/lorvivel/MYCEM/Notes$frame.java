@@ -391,7 +391,7 @@ public class Notes$frame extends ModuleBody
   }
 
   /**
-   * Runs the no-argument procedures: the form's event handlers, $define and the generated lambdas.
+   * Runs the no-argument procedures: the form's event handlers, $define and the thunk bodies.
    * The selector numbers are not contiguous, so each one must stay paired with the number its
    * ModuleMethod was built with.
    */
@@ -399,7 +399,7 @@ public class Notes$frame extends ModuleBody
   {
     switch (method.selector)
     {
-      // Event handlers are instance methods on the form, while the lambda bodies are static on the class and
+      // Event handlers are instance methods on the form, while the thunk bodies are static on the class and
       // do not touch $main.
       case 19:  // Notes$Initialize
         return $main.Notes$Initialize ();
@@ -430,94 +430,94 @@ public class Notes$frame extends ModuleBody
         $main.$define ();
         return Values.empty;
 
-      case 16:  // lambda2
+      case 16:  // nullBody
         return Notes.nullBody ();
 
-      case 18:  // lambda3
+      case 18:  // notesFormBody
         return Notes.notesFormBody ();
 
-      case 21:  // lambda4
+      case 21:  // horizontalArrangement4ReplBody
         return Notes.horizontalArrangement4ReplBody ();
 
-      case 22:  // lambda5
+      case 22:  // horizontalArrangement4Body
         return Notes.horizontalArrangement4Body ();
 
-      case 23:  // lambda6
+      case 23:  // label1ReplBody
         return Notes.label1ReplBody ();
 
-      case 24:  // lambda7
+      case 24:  // label1Body
         return Notes.label1Body ();
 
-      case 25:  // lambda8
+      case 25:  // horizontalArrangement1ReplBody
         return Notes.horizontalArrangement1ReplBody ();
 
-      case 26:  // lambda9
+      case 26:  // horizontalArrangement1Body
         return Notes.horizontalArrangement1Body ();
 
-      case 27:  // lambda10
+      case 27:  // button1ReplBody
         return Notes.button1ReplBody ();
 
-      case 28:  // lambda11
+      case 28:  // button1Body
         return Notes.button1Body ();
 
-      case 30:  // lambda12
+      case 30:  // verticalArrangement1ReplBody
         return Notes.verticalArrangement1ReplBody ();
 
-      case 31:  // lambda13
+      case 31:  // verticalArrangement1Body
         return Notes.verticalArrangement1Body ();
 
-      case 32:  // lambda14
+      case 32:  // button2ReplBody
         return Notes.button2ReplBody ();
 
-      case 33:  // lambda15
+      case 33:  // button2Body
         return Notes.button2Body ();
 
-      case 35:  // lambda16
+      case 35:  // horizontalArrangement2ReplBody
         return Notes.horizontalArrangement2ReplBody ();
 
-      case 36:  // lambda17
+      case 36:  // horizontalArrangement2Body
         return Notes.horizontalArrangement2Body ();
 
-      case 37:  // lambda18
+      case 37:  // button3ReplBody
         return Notes.button3ReplBody ();
 
-      case 38:  // lambda19
+      case 38:  // button3Body
         return Notes.button3Body ();
 
-      case 40:  // lambda20
+      case 40:  // verticalArrangement2ReplBody
         return Notes.verticalArrangement2ReplBody ();
 
-      case 41:  // lambda21
+      case 41:  // verticalArrangement2Body
         return Notes.verticalArrangement2Body ();
 
-      case 42:  // lambda22
+      case 42:  // button4ReplBody
         return Notes.button4ReplBody ();
 
-      case 43:  // lambda23
+      case 43:  // button4Body
         return Notes.button4Body ();
 
-      case 45:  // lambda24
+      case 45:  // horizontalArrangement3ReplBody
         return Notes.horizontalArrangement3ReplBody ();
 
-      case 46:  // lambda25
+      case 46:  // horizontalArrangement3Body
         return Notes.horizontalArrangement3Body ();
 
-      case 47:  // lambda26
+      case 47:  // button5ReplBody
         return Notes.button5ReplBody ();
 
-      case 48:  // lambda27
+      case 48:  // button5Body
         return Notes.button5Body ();
 
-      case 50:  // lambda28
+      case 50:  // verticalArrangement3ReplBody
         return Notes.verticalArrangement3ReplBody ();
 
-      case 51:  // lambda29
+      case 51:  // verticalArrangement3Body
         return Notes.verticalArrangement3Body ();
 
-      case 52:  // lambda30
+      case 52:  // button6ReplBody
         return Notes.button6ReplBody ();
 
-      case 53:  // lambda31
+      case 53:  // button6Body
         return Notes.button6Body ();
     }
     return super.apply0 (method);
@@ -575,152 +575,152 @@ public class Notes$frame extends ModuleBody
         ctx.pc = 0;
         return 0;
 
-      case 16:  // lambda2
+      case 16:  // nullBody
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
 
-      case 18:  // lambda3
+      case 18:  // notesFormBody
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
 
-      case 21:  // lambda4
+      case 21:  // horizontalArrangement4ReplBody
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
 
-      case 22:  // lambda5
+      case 22:  // horizontalArrangement4Body
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
 
-      case 23:  // lambda6
+      case 23:  // label1ReplBody
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
 
-      case 24:  // lambda7
+      case 24:  // label1Body
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
 
-      case 25:  // lambda8
+      case 25:  // horizontalArrangement1ReplBody
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
 
-      case 26:  // lambda9
+      case 26:  // horizontalArrangement1Body
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
 
-      case 27:  // lambda10
+      case 27:  // button1ReplBody
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
 
-      case 28:  // lambda11
+      case 28:  // button1Body
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
 
-      case 30:  // lambda12
+      case 30:  // verticalArrangement1ReplBody
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
 
-      case 31:  // lambda13
+      case 31:  // verticalArrangement1Body
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
 
-      case 32:  // lambda14
+      case 32:  // button2ReplBody
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
 
-      case 33:  // lambda15
+      case 33:  // button2Body
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
 
-      case 35:  // lambda16
+      case 35:  // horizontalArrangement2ReplBody
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
 
-      case 36:  // lambda17
+      case 36:  // horizontalArrangement2Body
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
 
-      case 37:  // lambda18
+      case 37:  // button3ReplBody
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
 
-      case 38:  // lambda19
+      case 38:  // button3Body
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
 
-      case 40:  // lambda20
+      case 40:  // verticalArrangement2ReplBody
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
 
-      case 41:  // lambda21
+      case 41:  // verticalArrangement2Body
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
 
-      case 42:  // lambda22
+      case 42:  // button4ReplBody
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
 
-      case 43:  // lambda23
+      case 43:  // button4Body
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
 
-      case 45:  // lambda24
+      case 45:  // horizontalArrangement3ReplBody
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
 
-      case 46:  // lambda25
+      case 46:  // horizontalArrangement3Body
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
 
-      case 47:  // lambda26
+      case 47:  // button5ReplBody
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
 
-      case 48:  // lambda27
+      case 48:  // button5Body
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
 
-      case 50:  // lambda28
+      case 50:  // verticalArrangement3ReplBody
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
 
-      case 51:  // lambda29
+      case 51:  // verticalArrangement3Body
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
 
-      case 52:  // lambda30
+      case 52:  // button6ReplBody
         ctx.proc = method;
         ctx.pc = 0;
         return 0;
 
-      case 53:  // lambda31
+      case 53:  // button6Body
         ctx.proc = method;
         ctx.pc = 0;
         return 0;

@@ -99,7 +99,7 @@ public class Notes extends Form implements Runnable {
    static final SimpleSymbol androidLogFormSymbol;
    static final SimpleSymbol button6ClickSymbol;
    static final SimpleSymbol textType;
-   static final PairWithPosition button6ClickLocation;
+   static final PairWithPosition button6ClickArgTypes;
    static final FString button6ComponentType;
    static final IntNum button6Width;
    static final IntNum button6TextColor;
@@ -113,7 +113,7 @@ public class Notes extends Form implements Runnable {
    static final SimpleSymbol verticalArrangement3Symbol;
    static final FString verticalArrangement3ReplType;
    static final SimpleSymbol button5ClickSymbol;
-   static final PairWithPosition button5ClickLocation;
+   static final PairWithPosition button5ClickArgTypes;
    static final FString button5ComponentType;
    static final IntNum button5Width;
    static final IntNum button5TextColor;
@@ -128,7 +128,7 @@ public class Notes extends Form implements Runnable {
    static final SimpleSymbol horizontalArrangement3Symbol;
    static final FString horizontalArrangement3ReplType;
    static final SimpleSymbol button4ClickSymbol;
-   static final PairWithPosition button4ClickLocation;
+   static final PairWithPosition button4ClickArgTypes;
    static final FString button4ComponentType;
    static final IntNum button4Width;
    static final IntNum button4TextColor;
@@ -142,7 +142,7 @@ public class Notes extends Form implements Runnable {
    static final SimpleSymbol verticalArrangement2Symbol;
    static final FString verticalArrangement2ReplType;
    static final SimpleSymbol button3ClickSymbol;
-   static final PairWithPosition button3ClickLocation;
+   static final PairWithPosition button3ClickArgTypes;
    static final FString button3ComponentType;
    static final IntNum button3Width;
    static final IntNum button3TextColor;
@@ -156,7 +156,7 @@ public class Notes extends Form implements Runnable {
    static final SimpleSymbol horizontalArrangement2Symbol;
    static final FString horizontalArrangement2ReplType;
    static final SimpleSymbol button2ClickSymbol;
-   static final PairWithPosition button2ClickLocation;
+   static final PairWithPosition button2ClickArgTypes;
    static final FString button2ComponentType;
    static final IntNum button2Width;
    static final IntNum button2TextColor;
@@ -171,7 +171,7 @@ public class Notes extends Form implements Runnable {
    static final FString verticalArrangement1ReplType;
    static final SimpleSymbol clickEventSymbol;
    static final SimpleSymbol button1ClickSymbol;
-   static final PairWithPosition button1ClickLocation;
+   static final PairWithPosition button1ClickArgTypes;
    static final FString button1ComponentType;
    static final IntNum button1Width;
    static final IntNum button1TextColor;
@@ -208,7 +208,7 @@ public class Notes extends Form implements Runnable {
    static final FString horizontalArrangement4ReplType;
    static final SimpleSymbol backPressedEventSymbol;
    static final SimpleSymbol notesBackPressedSymbol;
-   static final PairWithPosition notesBackPressedLocation;
+   static final PairWithPosition notesBackPressedArgTypes;
    static final SimpleSymbol initializeEventSymbol;
    static final SimpleSymbol notesInitializeSymbol;
    static final IntNum blackColor;
@@ -310,12 +310,7 @@ public class Notes extends Form implements Runnable {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm;
-               if (this == componentObject) {
-                  isForm = true;
-               } else {
-                  isForm = false;
-               }
+               boolean isForm = this == componentObject;
                // Only a PermissionNeeded event on the form itself goes to processException.
                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
                   PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -386,7 +381,7 @@ public class Notes extends Form implements Runnable {
       runtime.setThisForm();
       // All six buttons open the same screen "Question". The label text set on each button is the
       // only difference a user sees; nothing passes the button's choice along to that screen.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Question"), button1ClickLocation,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Question"), button1ClickArgTypes,
             "open another screen");
    }
 
@@ -397,8 +392,8 @@ public class Notes extends Form implements Runnable {
    }
 
    /**
-    * Init thunk for Vertical_Arrangement1. Its width comes from a constant shared by name pattern
-    * with the other two vertical arrangements, so each one is set separately.
+    * Init thunk for Vertical_Arrangement1. Each of the three vertical arrangements has its own width
+    * constant, all holding the same value, so changing one width leaves the others as they are.
     */
    static Object verticalArrangement1Body() throws Throwable
    {
@@ -433,7 +428,7 @@ public class Notes extends Form implements Runnable {
    public Object Button2$Click() throws Throwable
    {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Question"), button2ClickLocation,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Question"), button2ClickArgTypes,
             "open another screen");
    }
 
@@ -486,7 +481,7 @@ public class Notes extends Form implements Runnable {
    public Object Button3$Click() throws Throwable
    {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Question"), button3ClickLocation,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Question"), button3ClickArgTypes,
             "open another screen");
    }
 
@@ -529,7 +524,7 @@ public class Notes extends Form implements Runnable {
    public Object Button4$Click() throws Throwable
    {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Question"), button4ClickLocation,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Question"), button4ClickArgTypes,
             "open another screen");
    }
 
@@ -580,7 +575,7 @@ public class Notes extends Form implements Runnable {
    public Object Button5$Click() throws Throwable
    {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Question"), button5ClickLocation,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Question"), button5ClickArgTypes,
             "open another screen");
    }
 
@@ -623,7 +618,7 @@ public class Notes extends Form implements Runnable {
    public Object Button6$Click() throws Throwable
    {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Question"), button6ClickLocation,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Question"), button6ClickArgTypes,
             "open another screen");
    }
 
@@ -648,7 +643,7 @@ public class Notes extends Form implements Runnable {
    public Object Notes$BackPressed() throws Throwable
    {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), notesBackPressedLocation,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), notesBackPressedArgTypes,
             "open another screen");
    }
 
@@ -751,14 +746,7 @@ public class Notes extends Form implements Runnable {
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
    {
       // Returns the bound value only when the environment exists and binds the name.
-      int i;
-      if (form$Mnenvironment == null) {
-         i = 1;
-      } else {
-         i = 0;
-      }
-      i++;
-      boolean hasEnvironment = (i & 1) != 0;
+      boolean hasEnvironment = form$Mnenvironment != null;
       // When the environment exists but the name is unbound, the default is returned as well, so a
       // caller cannot tell an unbound name from one bound to the default value.
       return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
@@ -874,10 +862,10 @@ public class Notes extends Form implements Runnable {
          androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
          button6ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
          textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-         // The position objects passed with each callYailPrimitive call pair the type symbol with
-         // a number that identifies the block in error reports. They are used only as call-site
-         // locations.
-         button6ClickLocation = PairWithPosition.make(textType, LList.Empty,
+         // The argument-type list given with each callYailPrimitive call: one text type, to which
+         // the screen name is coerced. The file and number give the list a source position for
+         // error reports.
+         button6ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                "/tmp/1558651337442_0.972034756355627-0/youngandroidproject/../src/com/sample_user/MYCEM/Notes.yail",
                1056847);
          button6ComponentType = new FString("com.google.appinventor.components.runtime.Button");
@@ -898,7 +886,7 @@ public class Notes extends Form implements Runnable {
          verticalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
          verticalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          button5ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-         button5ClickLocation = PairWithPosition.make(textType, LList.Empty,
+         button5ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                "/tmp/1558651337442_0.972034756355627-0/youngandroidproject/../src/com/sample_user/MYCEM/Notes.yail",
                925775);
          button5ComponentType = new FString("com.google.appinventor.components.runtime.Button");
@@ -919,7 +907,7 @@ public class Notes extends Form implements Runnable {
          horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
          horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-         button4ClickLocation = PairWithPosition.make(textType, LList.Empty,
+         button4ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                "/tmp/1558651337442_0.972034756355627-0/youngandroidproject/../src/com/sample_user/MYCEM/Notes.yail",
                770127);
          button4ComponentType = new FString("com.google.appinventor.components.runtime.Button");
@@ -939,7 +927,7 @@ public class Notes extends Form implements Runnable {
          verticalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
          verticalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-         button3ClickLocation = PairWithPosition.make(textType, LList.Empty,
+         button3ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                "/tmp/1558651337442_0.972034756355627-0/youngandroidproject/../src/com/sample_user/MYCEM/Notes.yail",
                639055);
          button3ComponentType = new FString("com.google.appinventor.components.runtime.Button");
@@ -959,7 +947,7 @@ public class Notes extends Form implements Runnable {
          horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
          horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-         button2ClickLocation = PairWithPosition.make(textType, LList.Empty,
+         button2ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                "/tmp/1558651337442_0.972034756355627-0/youngandroidproject/../src/com/sample_user/MYCEM/Notes.yail",
                491599);
          button2ComponentType = new FString("com.google.appinventor.components.runtime.Button");
@@ -980,7 +968,7 @@ public class Notes extends Form implements Runnable {
          verticalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          clickEventSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
          button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-         button1ClickLocation = PairWithPosition.make(textType, LList.Empty,
+         button1ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                "/tmp/1558651337442_0.972034756355627-0/youngandroidproject/../src/com/sample_user/MYCEM/Notes.yail",
                360527);
          button1ComponentType = new FString("com.google.appinventor.components.runtime.Button");
@@ -1027,7 +1015,7 @@ public class Notes extends Form implements Runnable {
          horizontalArrangement4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          backPressedEventSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
          notesBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Notes$BackPressed").readResolve();
-         notesBackPressedLocation = PairWithPosition.make(textType, LList.Empty,
+         notesBackPressedArgTypes = PairWithPosition.make(textType, LList.Empty,
                "/tmp/1558651337442_0.972034756355627-0/youngandroidproject/../src/com/sample_user/MYCEM/Notes.yail",
                106574);
          initializeEventSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();

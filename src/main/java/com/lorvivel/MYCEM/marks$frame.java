@@ -26,21 +26,19 @@ public class marks$frame extends ModuleBody {
      * selectors fall through to the superclass.
      */
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
-        int i = moduleMethod.selector;
+        int selector = moduleMethod.selector;
         // Selectors 3, 4 and 7 take a Symbol first argument, and a wrong type surfaces as
         // WrongType naming the procedure and argument 1.
-        if (i == 3) {
-            marks marks = this.$main;
+        if (selector == 3) {
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            marks.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
-        } else if (i == 4) {
-            marks marks = this.$main;
+        } else if (selector == 4) {
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
@@ -49,27 +47,26 @@ public class marks$frame extends ModuleBody {
             }
             // Selector 4 is also handled in apply1, so the lookup works with or without the second
             // argument.
-            return marks.lookupInFormEnvironment(symbol, arg2);
-        } else if (i == 7) {
-            marks marks = this.$main;
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
+        } else if (selector == 7) {
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            marks.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
-        } else if (i == 8) {
+        } else if (selector == 8) {
             this.$main.addToEvents(arg1, arg2);
             return Values.empty;
         } else {
-            if (i == 10) {
+            if (selector == 10) {
                 this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             }
             // Selectors 8, 10 and 15 pass both arguments through without checking their types.
-            if (i != 15) {
+            if (selector != 15) {
                 return super.apply2(moduleMethod, arg1, arg2);
             }
             return this.$main.lookupHandler(arg1, arg2);
@@ -81,15 +78,14 @@ public class marks$frame extends ModuleBody {
      * arguments before dispatching the event.
      */
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        int i = moduleMethod.selector;
-        if (i == 9) {
+        int selector = moduleMethod.selector;
+        if (selector == 9) {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
         }
-        if (i != 14) {
+        if (selector != 14) {
             return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
-        marks marks = this.$main;
         Component component;
         try {
             component = (Component) arg1;
@@ -115,7 +111,7 @@ public class marks$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The primitive boolean result is boxed to the shared Boolean constants.
-        return marks.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
 
     /**
@@ -242,49 +238,46 @@ public class marks$frame extends ModuleBody {
      * returns that handler's result.
      */
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
-        int i = moduleMethod.selector;
-        if (i == 1) {
-            marks marks = this.$main;
+        int selector = moduleMethod.selector;
+        if (selector == 1) {
             Bundle bundle;
             try {
                 bundle = (Bundle) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "onCreate", 1, arg1);
             }
-            marks.onCreate(bundle);
+            this.$main.onCreate(bundle);
             // Methods with no result return Values.empty, so callers always receive a value.
             return Values.empty;
-        } else if (i == 2) {
+        } else if (selector == 2) {
             this.$main.androidLogForm(arg1);
             return Values.empty;
-        } else if (i == 4) {
-            marks marks = this.$main;
+        } else if (selector == 4) {
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return marks.lookupInFormEnvironment(symbol);
-        } else if (i == 6) {
-            marks marks = this.$main;
+            return this.$main.lookupInFormEnvironment(symbol);
+        } else if (selector == 6) {
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
             }
-            return marks.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-        } else if (i == 11) {
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        } else if (selector == 11) {
             this.$main.addToFormDoAfterCreation(arg1);
             return Values.empty;
-        } else if (i == 12) {
+        } else if (selector == 12) {
             this.$main.sendError(arg1);
             return Values.empty;
-        } else if (i == 13) {
+        } else if (selector == 13) {
             this.$main.processException(arg1);
             return Values.empty;
-        } else if (i != 21) {
+        } else if (selector != 21) {
             return super.apply1(moduleMethod, arg1);
         } else {
             return this.$main.Spinner1$AfterSelecting(arg1);
@@ -345,8 +338,8 @@ public class marks$frame extends ModuleBody {
      * Selectors 8, 10 and 15 accept any values.
      */
     public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i == 3 || i == 4 || i == 7) {
+        int selector = moduleMethod.selector;
+        if (selector == 3 || selector == 4 || selector == 7) {
             if (!(arg1 instanceof Symbol)) {
                 return -786431;
             }
@@ -355,7 +348,7 @@ public class marks$frame extends ModuleBody {
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
-        } else if (i == 8 || i == 10 || i == 15) {
+        } else if (selector == 8 || selector == 10 || selector == 15) {
             callContext.value1 = arg1;
             callContext.value2 = arg2;
             callContext.proc = moduleMethod;
@@ -372,8 +365,8 @@ public class marks$frame extends ModuleBody {
      * -786428 for argument 4.
      */
     public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i == 9) {
+        int selector = moduleMethod.selector;
+        if (selector == 9) {
             callContext.value1 = arg1;
             callContext.value2 = arg2;
             callContext.value3 = arg3;
@@ -382,7 +375,7 @@ public class marks$frame extends ModuleBody {
             // pc records the argument count, 4, for the apply that follows.
             callContext.pc = 4;
             return 0;
-        } else if (i != 14) {
+        } else if (selector != 14) {
             return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         } else {
             if (!(arg1 instanceof Component)) {

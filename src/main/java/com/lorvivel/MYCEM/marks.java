@@ -65,49 +65,49 @@ public class marks extends Form implements Runnable {
         // The numeric ids 1 to 43 must match the dispatch cases in marks$frame; id 5 is not used
         // here.
         onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, (Object)androidLogFormSymbol, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, (Object)addToFormEnvironmentSymbol, 0x2002);
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, (Object)lookupInFormEnvironmentSymbol, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, (Object)isBoundInFormEnvironmentSymbol, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, (Object)addToGlobalVarEnvironmentSymbol, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, (Object)addToEventsSymbol, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, (Object)addToComponentsSymbol, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, (Object)addToGlobalVarsSymbol, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, (Object)addToFormDoAfterCreationSymbol, 4097);
-        send$Mnerror = new ModuleMethod(frame, 12, (Object)sendErrorSymbol, 4097);
-        process$Mnexception = new ModuleMethod(frame, 13, (Object)"process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame, 14, (Object)dispatchEventSymbol, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame, 15, (Object)lookupHandlerSymbol, 8194);
-        nullThunk = new ModuleMethod(frame, 16, (Object)null, 0);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 0x2002);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+        process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerSymbol, 8194);
+        nullThunk = new ModuleMethod(frame, 16, null, 0);
         // The null thunk backs the *the-null-value* global that $define adds.
-        nullThunk.setProperty("source-location", (Object)"/tmp/runtime814073179643769393.scm:581");
-        $define = new ModuleMethod(frame, 17, (Object)"$define", 0);
-        formSetupThunk = new ModuleMethod(frame, 18, (Object)null, 0);
-        spinner1InitThunkRepl = new ModuleMethod(frame, 19, (Object)null, 0);
-        spinner1InitThunk = new ModuleMethod(frame, 20, (Object)null, 0);
-        Spinner1$AfterSelecting = new ModuleMethod(frame, 21, (Object)spinner1AfterSelectingSymbol, 4097);
-        label1InitThunkRepl = new ModuleMethod(frame, 22, (Object)null, 0);
-        label1InitThunk = new ModuleMethod(frame, 23, (Object)null, 0);
-        spinner2InitThunkRepl = new ModuleMethod(frame, 24, (Object)null, 0);
-        spinner2InitThunk = new ModuleMethod(frame, 25, (Object)null, 0);
-        textBox1InitThunkRepl = new ModuleMethod(frame, 26, (Object)null, 0);
-        textBox1InitThunk = new ModuleMethod(frame, 27, (Object)null, 0);
-        textBox2InitThunkRepl = new ModuleMethod(frame, 28, (Object)null, 0);
-        textBox2InitThunk = new ModuleMethod(frame, 29, (Object)null, 0);
-        textBox3InitThunkRepl = new ModuleMethod(frame, 30, (Object)null, 0);
-        textBox3InitThunk = new ModuleMethod(frame, 31, (Object)null, 0);
-        textBox4InitThunkRepl = new ModuleMethod(frame, 32, (Object)null, 0);
-        textBox4InitThunk = new ModuleMethod(frame, 33, (Object)null, 0);
-        textBox5InitThunkRepl = new ModuleMethod(frame, 34, (Object)null, 0);
-        textBox5InitThunk = new ModuleMethod(frame, 35, (Object)null, 0);
-        textBox6InitThunkRepl = new ModuleMethod(frame, 36, (Object)null, 0);
-        textBox6InitThunk = new ModuleMethod(frame, 37, (Object)null, 0);
-        textBox7InitThunkRepl = new ModuleMethod(frame, 38, (Object)null, 0);
-        textBox7InitThunk = new ModuleMethod(frame, 39, (Object)null, 0);
-        button1InitThunkRepl = new ModuleMethod(frame, 40, (Object)null, 0);
-        button1InitThunk = new ModuleMethod(frame, 41, (Object)null, 0);
-        spreadsheets1InitThunkRepl = new ModuleMethod(frame, 42, (Object)null, 0);
-        spreadsheets1InitThunk = new ModuleMethod(frame, 43, (Object)null, 0);
+        nullThunk.setProperty("source-location", "/tmp/runtime814073179643769393.scm:581");
+        $define = new ModuleMethod(frame, 17, "$define", 0);
+        formSetupThunk = new ModuleMethod(frame, 18, null, 0);
+        spinner1InitThunkRepl = new ModuleMethod(frame, 19, null, 0);
+        spinner1InitThunk = new ModuleMethod(frame, 20, null, 0);
+        Spinner1$AfterSelecting = new ModuleMethod(frame, 21, spinner1AfterSelectingSymbol, 4097);
+        label1InitThunkRepl = new ModuleMethod(frame, 22, null, 0);
+        label1InitThunk = new ModuleMethod(frame, 23, null, 0);
+        spinner2InitThunkRepl = new ModuleMethod(frame, 24, null, 0);
+        spinner2InitThunk = new ModuleMethod(frame, 25, null, 0);
+        textBox1InitThunkRepl = new ModuleMethod(frame, 26, null, 0);
+        textBox1InitThunk = new ModuleMethod(frame, 27, null, 0);
+        textBox2InitThunkRepl = new ModuleMethod(frame, 28, null, 0);
+        textBox2InitThunk = new ModuleMethod(frame, 29, null, 0);
+        textBox3InitThunkRepl = new ModuleMethod(frame, 30, null, 0);
+        textBox3InitThunk = new ModuleMethod(frame, 31, null, 0);
+        textBox4InitThunkRepl = new ModuleMethod(frame, 32, null, 0);
+        textBox4InitThunk = new ModuleMethod(frame, 33, null, 0);
+        textBox5InitThunkRepl = new ModuleMethod(frame, 34, null, 0);
+        textBox5InitThunk = new ModuleMethod(frame, 35, null, 0);
+        textBox6InitThunkRepl = new ModuleMethod(frame, 36, null, 0);
+        textBox6InitThunk = new ModuleMethod(frame, 37, null, 0);
+        textBox7InitThunkRepl = new ModuleMethod(frame, 38, null, 0);
+        textBox7InitThunk = new ModuleMethod(frame, 39, null, 0);
+        button1InitThunkRepl = new ModuleMethod(frame, 40, null, 0);
+        button1InitThunk = new ModuleMethod(frame, 41, null, 0);
+        spreadsheets1InitThunkRepl = new ModuleMethod(frame, 42, null, 0);
+        spreadsheets1InitThunk = new ModuleMethod(frame, 43, null, 0);
     }
 
     public void androidLogForm(Object message) {
@@ -147,22 +147,22 @@ public class marks extends Form implements Runnable {
     public void addToEvents(Object componentName, Object eventName) {
         // Each entry is a pair (componentName . eventName), consed to the front, so the list runs
         // newest first.
-        this.events$Mnto$Mnregister = lists.cons((Object)lists.cons((Object)componentName, (Object)eventName), (Object)this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk) {
         // Descriptor layout is (container type name initThunk); $define reads the fields by
         // position with car, cadr, caddr and cadddr.
-        this.components$Mnto$Mncreate = lists.cons((Object)LList.list4(container_name, component_type, component_name, init_thunk), (Object)this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), this.components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object var, Object val_thunk) {
         // Entries are (var thunk); the thunk is called later in $define to produce the value.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons((Object)LList.list2(var, val_thunk), (Object)this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val_thunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons((Object)thunk, (Object)this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     public void sendError(Object message) {
@@ -177,7 +177,7 @@ public class marks extends Form implements Runnable {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             // YailRuntimeError supplies its own error type as the alert title; any other exception
             // uses "Runtime Error".
-            RuntimeErrorAlert.alert((Form)this, message == null ? null : message.toString(), (String)(ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error"), (String)"End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable t) {
             throw rethrow(t);
@@ -196,7 +196,7 @@ public class marks extends Form implements Runnable {
             if (registeredComponent == componentObject) {
                 Object handler = this.lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(handler, (Object)LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 }
                 catch (PermissionException e) {
                     e.printStackTrace();
@@ -204,7 +204,7 @@ public class marks extends Form implements Runnable {
                     // another permission event, so it ends in the error alert instead.
                     boolean formNeedsPermission = this == componentObject && IsEqual.apply(eventName, "PermissionNeeded");
                     if (formNeedsPermission) {
-                        this.processException((Object)e);
+                        this.processException(e);
                     } else {
                         this.PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                     }
@@ -215,20 +215,20 @@ public class marks extends Form implements Runnable {
                 catch (Throwable e) {
                     this.androidLogForm(e.getMessage());
                     e.printStackTrace();
-                    this.processException((Object)e);
+                    this.processException(e);
                     return false;
                 }
                 return true;
             }
             return false;
         }
-        EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, (String)componentName, (String)eventName);
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         return false;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
         // Null names pass through as null strings instead of failing on toString.
-        String fullEventName = EventDispatcher.makeFullEventName((String)(componentName != null ? componentName.toString() : null), (String)(eventName != null ? eventName.toString() : null));
+        String fullEventName = EventDispatcher.makeFullEventName(componentName != null ? componentName.toString() : null, eventName != null ? eventName.toString() : null);
         // Handlers are bound under the full event name, for example "Spinner1$AfterSelecting",
         // returning Boolean.FALSE when unbound.
         return this.lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
@@ -237,18 +237,18 @@ public class marks extends Form implements Runnable {
     @Override
     public void $define() {
         try {
-            Language.setDefaults((Language)Scheme.getInstance());
+            Language.setDefaults(Scheme.getInstance());
             try {
                 this.run();
             }
             catch (Exception e) {
                 this.androidLogForm(e.getMessage());
-                this.processException((Object)e);
+                this.processException(e);
             }
             // The static marks field is set only after run() has finished, so during component
             // setup it is still the null that run() stored.
             marks = this;
-            this.addToFormEnvironment(markSymbol, (Object)this);
+            this.addToFormEnvironment(markSymbol, this);
             Object eventInfos = this.events$Mnto$Mnregister;
             // Events are registered before any component exists, so delegation is keyed by
             // component name rather than by object.
@@ -257,13 +257,13 @@ public class marks extends Form implements Runnable {
                 Object componentName = lists.car.apply1(eventInfo);
                 String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, componentNameString, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
                 eventInfos = ((Pair)eventInfos).getCdr();
             }
             try {
                 // The null-value binding is consed last, so after the reverse below it is created
                 // first and earlier global initializers can see it.
-                this.addToGlobalVars(nullValueSymbol, (Object)nullThunk);
+                this.addToGlobalVars(nullValueSymbol, nullThunk);
                 // The build lists are consed onto their heads, so each is reversed to replay the
                 // order in which run() recorded them.
                 Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -277,7 +277,7 @@ public class marks extends Form implements Runnable {
                 Object actions = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 while (actions != LList.Empty) {
                     Object action = ((Pair)actions).getCar();
-                    misc.force((Object)action);
+                    misc.force(action);
                     actions = ((Pair)actions).getCdr();
                 }
                 // All components are constructed before any init thunk runs, so a thunk that sets
@@ -317,12 +317,12 @@ public class marks extends Form implements Runnable {
                 while (cs != LList.Empty) {
                     Object componentInfo = ((Pair)cs).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    callInitialize(SlotGet.field.apply2((Object)this, componentName));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                     cs = ((Pair)cs).getCdr();
                 }
             }
             catch (YailRuntimeError ex) {
-                this.processException((Object)ex);
+                this.processException(ex);
             }
         }
         catch (Throwable t) {
@@ -347,17 +347,17 @@ public class marks extends Form implements Runnable {
             // argument order without an extra copy.
             names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
         }
-        Object obj = apply.apply2(stringAppend, LList.reverseInPlace(names));
-        CharSequence arg00;
+        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        CharSequence sequence;
         try {
-            arg00 = (CharSequence)obj;
+            sequence = (CharSequence)appended;
         }
         catch (ClassCastException e) {
             // A non-string result is reported as a wrong-type error against string->symbol
             // argument 1.
-            throw new WrongType(e, "string->symbol", 1, obj);
+            throw new WrongType(e, "string->symbol", 1, appended);
         }
-        return misc.string$To$Symbol(arg00);
+        return misc.string$To$Symbol(sequence);
     }
 
     @Override
@@ -372,12 +372,11 @@ public class marks extends Form implements Runnable {
         catch (Throwable ex) {
             $ex = ex;
         }
-        ModuleBody.runCleanup((CallContext)$ctx, (Throwable)$ex, (Consumer)$result);
+        ModuleBody.runCleanup($ctx, $ex, $result);
     }
 
     static Object nullValue() {
-        Object v = null;
-        return v;
+        return null;
     }
 
     public final void run(CallContext $ctx) throws Throwable {
@@ -386,9 +385,9 @@ public class marks extends Form implements Runnable {
         // are reset.
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make((String)misc.symbol$To$String(markSymbol));
-        FString arg00 = strings.stringAppend(misc.symbol$To$String(markSymbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make((String)(arg00 == null ? null : arg00.toString()));
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(markSymbol));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(markSymbol), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Clears the static instance so nothing sees this form as ready until $define finishes.
         marks = null;
         this.form$Mnname$Mnsymbol = markSymbol;
@@ -400,29 +399,29 @@ public class marks extends Form implements Runnable {
         // Outside the REPL, form properties are deferred as a promise that $define forces after
         // the globals exist; in the REPL they are applied at once.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToFormDoAfterCreation((Object)new Promise(formSetupThunk));
+            this.addToFormDoAfterCreation(new Promise(formSetupThunk));
         } else {
-            runtime.setAndCoerceProperty$Ex(markSymbol, accentColorSymbol, (Object)accentColorValue, numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(markSymbol, actionBarSymbol, (Object)Boolean.TRUE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(markSymbol, appNameSymbol, (Object)"MYCEM", textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(markSymbol, backgroundColorSymbol, (Object)formBackgroundColor, numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(markSymbol, sizingSymbol, (Object)"Fixed", textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(markSymbol, titleSymbol, (Object)"marks", textTypeSymbol);
-            Values.writeValues((Object)runtime.setAndCoerceProperty$Ex(markSymbol, titleVisibleSymbol, (Object)Boolean.FALSE, booleanTypeSymbol), $result);
+            runtime.setAndCoerceProperty$Ex(markSymbol, accentColorSymbol, accentColorValue, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(markSymbol, actionBarSymbol, Boolean.TRUE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(markSymbol, appNameSymbol, "MYCEM", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(markSymbol, backgroundColorSymbol, formBackgroundColor, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(markSymbol, sizingSymbol, "Fixed", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(markSymbol, titleSymbol, "marks", textTypeSymbol);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(markSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol), $result);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Each component goes into the build list outside the REPL, or is added to the live
             // form inside it; the field is nulled first so nothing stale remains.
-            this.addToComponents(markSymbol, (Object)horizontalArrangementType, horizontalArrangement1Symbol, (Object)Boolean.FALSE);
+            this.addToComponents(markSymbol, horizontalArrangementType, horizontalArrangement1Symbol, Boolean.FALSE);
         } else {
-            Values.writeValues((Object)runtime.addComponentWithinRepl(markSymbol, (Object)horizontalArrangementTypeRepl, horizontalArrangement1Symbol, (Object)Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(markSymbol, horizontalArrangementTypeRepl, horizontalArrangement1Symbol, Boolean.FALSE), $result);
         }
         this.Spinner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(horizontalArrangement1Symbol, (Object)spinner1Type, spinner1Symbol, spinner1InitThunk);
+            this.addToComponents(horizontalArrangement1Symbol, spinner1Type, spinner1Symbol, spinner1InitThunk);
         } else {
-            Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement1Symbol, (Object)spinner1TypeRepl, spinner1Symbol, (Object)spinner1InitThunkRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, spinner1TypeRepl, spinner1Symbol, spinner1InitThunkRepl), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // The handler is bound under Spinner1$AfterSelecting, the name lookupHandler builds
@@ -434,79 +433,79 @@ public class marks extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToEvents(spinner1Symbol, afterSelectingSymbol);
         } else {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, (String)"Spinner1", (String)"AfterSelecting");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Spinner1", "AfterSelecting");
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(horizontalArrangement1Symbol, (Object)label1Type, label1Symbol, label1InitThunk);
+            this.addToComponents(horizontalArrangement1Symbol, label1Type, label1Symbol, label1InitThunk);
         } else {
-            Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement1Symbol, (Object)label1TypeRepl, label1Symbol, (Object)label1InitThunkRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1TypeRepl, label1Symbol, label1InitThunkRepl), $result);
         }
         this.Spinner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(horizontalArrangement1Symbol, (Object)spinner2Type, spinner2Symbol, spinner2InitThunk);
+            this.addToComponents(horizontalArrangement1Symbol, spinner2Type, spinner2Symbol, spinner2InitThunk);
         } else {
-            Values.writeValues((Object)runtime.addComponentWithinRepl(horizontalArrangement1Symbol, (Object)spinner2TypeRepl, spinner2Symbol, (Object)spinner2InitThunkRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, spinner2TypeRepl, spinner2Symbol, spinner2InitThunkRepl), $result);
         }
         this.List_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(markSymbol, (Object)listViewType, listView1Symbol, (Object)Boolean.FALSE);
+            this.addToComponents(markSymbol, listViewType, listView1Symbol, Boolean.FALSE);
         } else {
-            Values.writeValues((Object)runtime.addComponentWithinRepl(markSymbol, (Object)listViewTypeRepl, listView1Symbol, (Object)Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(markSymbol, listViewTypeRepl, listView1Symbol, Boolean.FALSE), $result);
         }
         this.TextBox1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(markSymbol, (Object)textBox1Type, textBox1Symbol, textBox1InitThunk);
+            this.addToComponents(markSymbol, textBox1Type, textBox1Symbol, textBox1InitThunk);
         } else {
-            Values.writeValues((Object)runtime.addComponentWithinRepl(markSymbol, (Object)textBox1TypeRepl, textBox1Symbol, (Object)textBox1InitThunkRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(markSymbol, textBox1TypeRepl, textBox1Symbol, textBox1InitThunkRepl), $result);
         }
         this.TextBox2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(markSymbol, (Object)textBox2Type, textBox2Symbol, textBox2InitThunk);
+            this.addToComponents(markSymbol, textBox2Type, textBox2Symbol, textBox2InitThunk);
         } else {
-            Values.writeValues((Object)runtime.addComponentWithinRepl(markSymbol, (Object)textBox2TypeRepl, textBox2Symbol, (Object)textBox2InitThunkRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(markSymbol, textBox2TypeRepl, textBox2Symbol, textBox2InitThunkRepl), $result);
         }
         this.TextBox3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(markSymbol, (Object)textBox3Type, textBox3Symbol, textBox3InitThunk);
+            this.addToComponents(markSymbol, textBox3Type, textBox3Symbol, textBox3InitThunk);
         } else {
-            Values.writeValues((Object)runtime.addComponentWithinRepl(markSymbol, (Object)textBox3TypeRepl, textBox3Symbol, (Object)textBox3InitThunkRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(markSymbol, textBox3TypeRepl, textBox3Symbol, textBox3InitThunkRepl), $result);
         }
         this.TextBox4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(markSymbol, (Object)textBox4Type, textBox4Symbol, textBox4InitThunk);
+            this.addToComponents(markSymbol, textBox4Type, textBox4Symbol, textBox4InitThunk);
         } else {
-            Values.writeValues((Object)runtime.addComponentWithinRepl(markSymbol, (Object)textBox4TypeRepl, textBox4Symbol, (Object)textBox4InitThunkRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(markSymbol, textBox4TypeRepl, textBox4Symbol, textBox4InitThunkRepl), $result);
         }
         this.TextBox5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(markSymbol, (Object)textBox5Type, textBox5Symbol, textBox5InitThunk);
+            this.addToComponents(markSymbol, textBox5Type, textBox5Symbol, textBox5InitThunk);
         } else {
-            Values.writeValues((Object)runtime.addComponentWithinRepl(markSymbol, (Object)textBox5TypeRepl, textBox5Symbol, (Object)textBox5InitThunkRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(markSymbol, textBox5TypeRepl, textBox5Symbol, textBox5InitThunkRepl), $result);
         }
         this.TextBox6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(markSymbol, (Object)textBox6Type, textBox6Symbol, textBox6InitThunk);
+            this.addToComponents(markSymbol, textBox6Type, textBox6Symbol, textBox6InitThunk);
         } else {
-            Values.writeValues((Object)runtime.addComponentWithinRepl(markSymbol, (Object)textBox6TypeRepl, textBox6Symbol, (Object)textBox6InitThunkRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(markSymbol, textBox6TypeRepl, textBox6Symbol, textBox6InitThunkRepl), $result);
         }
         this.TextBox7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(markSymbol, (Object)textBox7Type, textBox7Symbol, textBox7InitThunk);
+            this.addToComponents(markSymbol, textBox7Type, textBox7Symbol, textBox7InitThunk);
         } else {
-            Values.writeValues((Object)runtime.addComponentWithinRepl(markSymbol, (Object)textBox7TypeRepl, textBox7Symbol, (Object)textBox7InitThunkRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(markSymbol, textBox7TypeRepl, textBox7Symbol, textBox7InitThunkRepl), $result);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(markSymbol, (Object)buttonType, button1Symbol, button1InitThunk);
+            this.addToComponents(markSymbol, buttonType, button1Symbol, button1InitThunk);
         } else {
-            Values.writeValues((Object)runtime.addComponentWithinRepl(markSymbol, (Object)buttonTypeRepl, button1Symbol, (Object)button1InitThunkRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(markSymbol, buttonTypeRepl, button1Symbol, button1InitThunkRepl), $result);
         }
         this.Spreadsheets1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(markSymbol, (Object)spreadsheetsType, spreadsheets1Symbol, spreadsheets1InitThunk);
+            this.addToComponents(markSymbol, spreadsheetsType, spreadsheets1Symbol, spreadsheets1InitThunk);
         } else {
-            Values.writeValues((Object)runtime.addComponentWithinRepl(markSymbol, (Object)spreadsheetsTypeRepl, spreadsheets1Symbol, (Object)spreadsheets1InitThunkRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(markSymbol, spreadsheetsTypeRepl, spreadsheets1Symbol, spreadsheets1InitThunkRepl), $result);
         }
         // Component creation is deferred until $define replays the lists built above.
         runtime.initRuntime();
@@ -516,23 +515,23 @@ public class marks extends Form implements Runnable {
      * Run through a Promise in $define, so it executes once after globals are set.
      */
     static Object formSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(markSymbol, accentColorSymbol, (Object)accentColorValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(markSymbol, actionBarSymbol, (Object)Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(markSymbol, appNameSymbol, (Object)"MYCEM", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(markSymbol, backgroundColorSymbol, (Object)formBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(markSymbol, sizingSymbol, (Object)"Fixed", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(markSymbol, titleSymbol, (Object)"marks", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(markSymbol, titleVisibleSymbol, (Object)Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(markSymbol, accentColorSymbol, accentColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(markSymbol, actionBarSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(markSymbol, appNameSymbol, "MYCEM", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(markSymbol, backgroundColorSymbol, formBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(markSymbol, sizingSymbol, "Fixed", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(markSymbol, titleSymbol, "marks", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(markSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     static Object spinner1InitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spinner1Symbol, elementsFromStringSymbol, (Object)"Select Year, 1st year, 2nd year, 3rd year, 4th year", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(spinner1Symbol, selectionSymbol, (Object)"3", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinner1Symbol, elementsFromStringSymbol, "Select Year, 1st year, 2nd year, 3rd year, 4th year", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spinner1Symbol, selectionSymbol, "3", textTypeSymbol);
     }
 
     static Object spinner1Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spinner1Symbol, elementsFromStringSymbol, (Object)"Select Year, 1st year, 2nd year, 3rd year, 4th year", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(spinner1Symbol, selectionSymbol, (Object)"3", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spinner1Symbol, elementsFromStringSymbol, "Select Year, 1st year, 2nd year, 3rd year, 4th year", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spinner1Symbol, selectionSymbol, "3", textTypeSymbol);
     }
 
     /**
@@ -542,147 +541,145 @@ public class marks extends Form implements Runnable {
     public Object Spinner1$AfterSelecting(Object selection) throws Throwable {
         // An unbound-variable error is raised only if the sanitized value is a Package, the marker
         // this code treats as unbound.
-        Object selection$2 = runtime.sanitizeComponentData((Object)selection);
+        Object sanitizedSelection = runtime.sanitizeComponentData(selection);
         runtime.setThisForm();
-        Object result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection$2 instanceof Package ? runtime.signalRuntimeError((Object)strings.stringAppend((Object[])new Object[]{"The variable ", runtime.getDisplayRepresentation(selectionParamNameSymbol), " is not bound in the current context"}), (Object)"Unbound Variable") : selection$2, "1st year"), equalTypes1, "=");
+        Object result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedSelection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(selectionParamNameSymbol), " is not bound in the current context"}), "Unbound Variable") : sanitizedSelection, "1st year"), equalTypes1, "=");
         if (result != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(spinner2Symbol, elementsSymbol, (Object)runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("ECE", "CS/IS", "CIV", "MECH"), makeListTypes1, "make a list"), listTypeSymbol);
-            runtime.callComponentMethod(spinner2Symbol, displayDropdownSymbol, (Object)LList.Empty, (Object)LList.Empty);
-            runtime.setAndCoerceProperty$Ex(listView1Symbol, selectionSymbol, (Object)runtime.callComponentMethod(spreadsheets1Symbol, getColumnListSymbol, LList.list1((Object)runtime.get$Mnproperty.apply2((Object)spinner2Symbol, (Object)selectionSymbol)), getColumnListTypes1), textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(listView1Symbol, selectionSymbol, (Object)runtime.callComponentMethod(spreadsheets1Symbol, getColumnListSymbol, LList.list1((Object)"name"), getColumnListNameTypes1), textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(listView1Symbol, selectionSymbol, (Object)runtime.callComponentMethod(spreadsheets1Symbol, getRowListSymbol, LList.list1((Object)"5"), getRowListTypes1), textTypeSymbol);
-            return runtime.setAndCoerceProperty$Ex(listView1Symbol, selectionSymbol, (Object)runtime.callComponentMethod(spreadsheets1Symbol, getValueSymbol, LList.list2("name", runtime.get$Mnproperty.apply2((Object)listView1Symbol, (Object)selectionSymbol)), getValueTypes1), textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(spinner2Symbol, elementsSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("ECE", "CS/IS", "CIV", "MECH"), makeListTypes1, "make a list"), listTypeSymbol);
+            runtime.callComponentMethod(spinner2Symbol, displayDropdownSymbol, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(listView1Symbol, selectionSymbol, runtime.callComponentMethod(spreadsheets1Symbol, getColumnListSymbol, LList.list1(runtime.get$Mnproperty.apply2(spinner2Symbol, selectionSymbol)), getColumnListTypes1), textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(listView1Symbol, selectionSymbol, runtime.callComponentMethod(spreadsheets1Symbol, getColumnListSymbol, LList.list1("name"), getColumnListNameTypes1), textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(listView1Symbol, selectionSymbol, runtime.callComponentMethod(spreadsheets1Symbol, getRowListSymbol, LList.list1("5"), getRowListTypes1), textTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(listView1Symbol, selectionSymbol, runtime.callComponentMethod(spreadsheets1Symbol, getValueSymbol, LList.list2("name", runtime.get$Mnproperty.apply2(listView1Symbol, selectionSymbol)), getValueTypes1), textTypeSymbol);
         }
-        Object result2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection$2 instanceof Package ? runtime.signalRuntimeError((Object)strings.stringAppend((Object[])new Object[]{"The variable ", runtime.getDisplayRepresentation(selectionParamNameSymbol), " is not bound in the current context"}), (Object)"Unbound Variable") : selection$2, "2nd year"), equalTypes2, "=");
+        Object result2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedSelection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(selectionParamNameSymbol), " is not bound in the current context"}), "Unbound Variable") : sanitizedSelection, "2nd year"), equalTypes2, "=");
         if (result2 != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(spinner2Symbol, elementsSymbol, (Object)runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("ECE", "CS/IS", "CIV", "MECH"), makeListTypes2, "make a list"), listTypeSymbol);
-            runtime.callComponentMethod(spinner2Symbol, displayDropdownSymbol, (Object)LList.Empty, (Object)LList.Empty);
-            runtime.setAndCoerceProperty$Ex(listView1Symbol, selectionSymbol, (Object)runtime.callComponentMethod(spreadsheets1Symbol, getColumnListSymbol, LList.list1((Object)runtime.get$Mnproperty.apply2((Object)spinner2Symbol, (Object)selectionSymbol)), getColumnListTypes2), textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(listView1Symbol, elementsSymbol, (Object)runtime.callComponentMethod(spreadsheets1Symbol, getColumnListSymbol, LList.list1((Object)"name"), getColumnListNameTypes2), listTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(listView1Symbol, elementsSymbol, (Object)runtime.callComponentMethod(spreadsheets1Symbol, getRowListSymbol, LList.list1((Object)"5"), getRowListTypes2), listTypeSymbol);
-            return runtime.setAndCoerceProperty$Ex(listView1Symbol, selectionSymbol, (Object)runtime.callComponentMethod(spreadsheets1Symbol, getValueSymbol, LList.list2("name", runtime.get$Mnproperty.apply2((Object)listView1Symbol, (Object)selectionSymbol)), getValueTypes2), textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(spinner2Symbol, elementsSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("ECE", "CS/IS", "CIV", "MECH"), makeListTypes2, "make a list"), listTypeSymbol);
+            runtime.callComponentMethod(spinner2Symbol, displayDropdownSymbol, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(listView1Symbol, selectionSymbol, runtime.callComponentMethod(spreadsheets1Symbol, getColumnListSymbol, LList.list1(runtime.get$Mnproperty.apply2(spinner2Symbol, selectionSymbol)), getColumnListTypes2), textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(listView1Symbol, elementsSymbol, runtime.callComponentMethod(spreadsheets1Symbol, getColumnListSymbol, LList.list1("name"), getColumnListNameTypes2), listTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(listView1Symbol, elementsSymbol, runtime.callComponentMethod(spreadsheets1Symbol, getRowListSymbol, LList.list1("5"), getRowListTypes2), listTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(listView1Symbol, selectionSymbol, runtime.callComponentMethod(spreadsheets1Symbol, getValueSymbol, LList.list2("name", runtime.get$Mnproperty.apply2(listView1Symbol, selectionSymbol)), getValueTypes2), textTypeSymbol);
         }
-        Object result3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection$2 instanceof Package ? runtime.signalRuntimeError((Object)strings.stringAppend((Object[])new Object[]{"The variable ", runtime.getDisplayRepresentation(selectionParamNameSymbol), " is not bound in the current context"}), (Object)"Unbound Variable") : selection$2, "3rd year"), equalTypes3, "=");
+        Object result3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedSelection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(selectionParamNameSymbol), " is not bound in the current context"}), "Unbound Variable") : sanitizedSelection, "3rd year"), equalTypes3, "=");
         if (result3 != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(spinner2Symbol, elementsSymbol, (Object)runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("ECE", "CS/IS", "CIV", "MECH"), makeListTypes3, "make a list"), listTypeSymbol);
-            runtime.callComponentMethod(spinner2Symbol, displayDropdownSymbol, (Object)LList.Empty, (Object)LList.Empty);
-            runtime.setAndCoerceProperty$Ex(listView1Symbol, elementsSymbol, (Object)runtime.callComponentMethod(spreadsheets1Symbol, getColumnListSymbol, LList.list1((Object)runtime.get$Mnproperty.apply2((Object)spinner2Symbol, (Object)elementsSymbol)), getColumnListTypes3), listTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(listView1Symbol, elementsSymbol, (Object)runtime.callComponentMethod(spreadsheets1Symbol, getColumnListSymbol, LList.list1((Object)"name"), getColumnListNameTypes3), listTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(listView1Symbol, elementsSymbol, (Object)runtime.callComponentMethod(spreadsheets1Symbol, getRowListSymbol, LList.list1((Object)"5"), getRowListTypes3), listTypeSymbol);
-            return runtime.setAndCoerceProperty$Ex(listView1Symbol, selectionSymbol, (Object)runtime.callComponentMethod(spreadsheets1Symbol, getValueSymbol, LList.list2("name", runtime.get$Mnproperty.apply2((Object)listView1Symbol, (Object)selectionSymbol)), getValueTypes3), textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(spinner2Symbol, elementsSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("ECE", "CS/IS", "CIV", "MECH"), makeListTypes3, "make a list"), listTypeSymbol);
+            runtime.callComponentMethod(spinner2Symbol, displayDropdownSymbol, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(listView1Symbol, elementsSymbol, runtime.callComponentMethod(spreadsheets1Symbol, getColumnListSymbol, LList.list1(runtime.get$Mnproperty.apply2(spinner2Symbol, elementsSymbol)), getColumnListTypes3), listTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(listView1Symbol, elementsSymbol, runtime.callComponentMethod(spreadsheets1Symbol, getColumnListSymbol, LList.list1("name"), getColumnListNameTypes3), listTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(listView1Symbol, elementsSymbol, runtime.callComponentMethod(spreadsheets1Symbol, getRowListSymbol, LList.list1("5"), getRowListTypes3), listTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(listView1Symbol, selectionSymbol, runtime.callComponentMethod(spreadsheets1Symbol, getValueSymbol, LList.list2("name", runtime.get$Mnproperty.apply2(listView1Symbol, selectionSymbol)), getValueTypes3), textTypeSymbol);
         }
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object object = selection$2 instanceof Package ? runtime.signalRuntimeError((Object)strings.stringAppend((Object[])new Object[]{"The variable ", runtime.getDisplayRepresentation(selectionParamNameSymbol), " is not bound in the current context"}), (Object)"Unbound Variable") : selection$2;
-        Object result4 = runtime.callYailPrimitive(moduleMethod, LList.list2(object, "4th year"), equalTypes4, "=");
+        Object result4 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedSelection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(selectionParamNameSymbol), " is not bound in the current context"}), "Unbound Variable") : sanitizedSelection, "4th year"), equalTypes4, "=");
         if (result4 != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(spinner2Symbol, elementsSymbol, (Object)runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("ECE", "CS/IS", "CIV", "MECH"), makeListTypes4, "make a list"), listTypeSymbol);
-            runtime.callComponentMethod(spinner2Symbol, displayDropdownSymbol, (Object)LList.Empty, (Object)LList.Empty);
-            runtime.setAndCoerceProperty$Ex(listView1Symbol, elementsSymbol, (Object)runtime.callComponentMethod(spreadsheets1Symbol, getColumnListSymbol, LList.list1((Object)runtime.get$Mnproperty.apply2((Object)spinner2Symbol, (Object)elementsSymbol)), getColumnListTypes4), listTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(listView1Symbol, elementsSymbol, (Object)runtime.callComponentMethod(spreadsheets1Symbol, getColumnListSymbol, LList.list1((Object)"name"), getColumnListNameTypes4), listTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(listView1Symbol, elementsSymbol, (Object)runtime.callComponentMethod(spreadsheets1Symbol, getRowListSymbol, LList.list1((Object)"5"), getRowListTypes4), listTypeSymbol);
-            return runtime.setAndCoerceProperty$Ex(listView1Symbol, selectionSymbol, (Object)runtime.callComponentMethod(spreadsheets1Symbol, getValueSymbol, LList.list2("name", runtime.get$Mnproperty.apply2((Object)listView1Symbol, (Object)selectionSymbol)), getValueTypes4), textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(spinner2Symbol, elementsSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("ECE", "CS/IS", "CIV", "MECH"), makeListTypes4, "make a list"), listTypeSymbol);
+            runtime.callComponentMethod(spinner2Symbol, displayDropdownSymbol, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(listView1Symbol, elementsSymbol, runtime.callComponentMethod(spreadsheets1Symbol, getColumnListSymbol, LList.list1(runtime.get$Mnproperty.apply2(spinner2Symbol, elementsSymbol)), getColumnListTypes4), listTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(listView1Symbol, elementsSymbol, runtime.callComponentMethod(spreadsheets1Symbol, getColumnListSymbol, LList.list1("name"), getColumnListNameTypes4), listTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(listView1Symbol, elementsSymbol, runtime.callComponentMethod(spreadsheets1Symbol, getRowListSymbol, LList.list1("5"), getRowListTypes4), listTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(listView1Symbol, selectionSymbol, runtime.callComponentMethod(spreadsheets1Symbol, getValueSymbol, LList.list2("name", runtime.get$Mnproperty.apply2(listView1Symbol, selectionSymbol)), getValueTypes4), textTypeSymbol);
         }
         return Values.empty;
     }
 
     static Object label1InitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, (Object)fontSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, (Object)" ", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, (Object)labelWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, " ", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, labelWidth, numberTypeSymbol);
     }
 
     static Object label1Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, (Object)fontSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, (Object)" ", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, (Object)labelWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, " ", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, labelWidth, numberTypeSymbol);
     }
 
     static Object spinner2InitRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spinner2Symbol, elementsFromStringSymbol, (Object)"Select Branch", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spinner2Symbol, elementsFromStringSymbol, "Select Branch", textTypeSymbol);
     }
 
     static Object spinner2Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spinner2Symbol, elementsFromStringSymbol, (Object)"Select Branch", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spinner2Symbol, elementsFromStringSymbol, "Select Branch", textTypeSymbol);
     }
 
     static Object textBox1InitRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintSymbol, (Object)"Hint for TextBox1", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintSymbol, "Hint for TextBox1", textTypeSymbol);
     }
 
     static Object textBox1Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintSymbol, (Object)"Hint for TextBox1", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintSymbol, "Hint for TextBox1", textTypeSymbol);
     }
 
     static Object textBox2InitRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(textBox2Symbol, hintSymbol, (Object)"Hint for TextBox2", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(textBox2Symbol, hintSymbol, "Hint for TextBox2", textTypeSymbol);
     }
 
     static Object textBox2Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(textBox2Symbol, hintSymbol, (Object)"Hint for TextBox2", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(textBox2Symbol, hintSymbol, "Hint for TextBox2", textTypeSymbol);
     }
 
     static Object textBox3InitRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(textBox3Symbol, hintSymbol, (Object)"Hint for TextBox3", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(textBox3Symbol, hintSymbol, "Hint for TextBox3", textTypeSymbol);
     }
 
     static Object textBox3Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(textBox3Symbol, hintSymbol, (Object)"Hint for TextBox3", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(textBox3Symbol, hintSymbol, "Hint for TextBox3", textTypeSymbol);
     }
 
     static Object textBox4InitRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(textBox4Symbol, hintSymbol, (Object)"Hint for TextBox4", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(textBox4Symbol, hintSymbol, "Hint for TextBox4", textTypeSymbol);
     }
 
     static Object textBox4Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(textBox4Symbol, hintSymbol, (Object)"Hint for TextBox4", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(textBox4Symbol, hintSymbol, "Hint for TextBox4", textTypeSymbol);
     }
 
     static Object textBox5InitRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(textBox5Symbol, hintSymbol, (Object)"Hint for TextBox5", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(textBox5Symbol, hintSymbol, "Hint for TextBox5", textTypeSymbol);
     }
 
     static Object textBox5Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(textBox5Symbol, hintSymbol, (Object)"Hint for TextBox5", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(textBox5Symbol, hintSymbol, "Hint for TextBox5", textTypeSymbol);
     }
 
     static Object textBox6InitRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(textBox6Symbol, hintSymbol, (Object)"Hint for TextBox6", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(textBox6Symbol, hintSymbol, "Hint for TextBox6", textTypeSymbol);
     }
 
     static Object textBox6Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(textBox6Symbol, hintSymbol, (Object)"Hint for TextBox6", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(textBox6Symbol, hintSymbol, "Hint for TextBox6", textTypeSymbol);
     }
 
     static Object textBox7InitRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(textBox7Symbol, hintSymbol, (Object)"Hint for TextBox7", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(textBox7Symbol, hintSymbol, "Hint for TextBox7", textTypeSymbol);
     }
 
     static Object textBox7Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(textBox7Symbol, hintSymbol, (Object)"Hint for TextBox7", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(textBox7Symbol, hintSymbol, "Hint for TextBox7", textTypeSymbol);
     }
 
     static Object button1InitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, (Object)buttonBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, (Object)Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, (Object)fontSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, (Object)"Submitt", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, (Object)buttonTextColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, buttonBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "Submitt", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, buttonTextColor, numberTypeSymbol);
     }
 
     static Object button1Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, (Object)buttonBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, (Object)Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, (Object)fontSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, (Object)"Submitt", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, (Object)buttonTextColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, buttonBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "Submitt", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, buttonTextColor, numberTypeSymbol);
     }
 
     static Object spreadsheets1InitRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spreadsheets1Symbol, apiEndpointSymbol, (Object)"https://api.cloudstitch.com/example-user/mycemfinal?dev=true", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spreadsheets1Symbol, apiEndpointSymbol, "https://api.cloudstitch.com/example-user/mycemfinal?dev=true", textTypeSymbol);
     }
 
     static Object spreadsheets1Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spreadsheets1Symbol, apiEndpointSymbol, (Object)"https://api.cloudstitch.com/example-user/mycemfinal?dev=true", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spreadsheets1Symbol, apiEndpointSymbol, "https://api.cloudstitch.com/example-user/mycemfinal?dev=true", textTypeSymbol);
     }
 
     @Override

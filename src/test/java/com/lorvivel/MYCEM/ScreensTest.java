@@ -57,8 +57,8 @@ public class ScreensTest {
     menu.student.getView().performClick();
     student students = follow(menu, student.class);
     students.Button1.getView().performClick();
-    usestu marks = follow(students, usestu.class);
-    marks.onBackPressed();
-    follow(marks, student.class);
+    usestu iaMarks = follow(students, usestu.class);
+    iaMarks.onBackPressed();
+    follow(iaMarks, student.class);
   }
 }
