@@ -599,6 +599,8 @@ public class usestu extends Form implements Runnable {
       booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       actionBarProperty = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
       numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      // The accent colour word 0xFF000000 (-16777216) with a zero high word is the unsigned value
+      // 4278190080.
       int[] accentColorWords = new int[2];
       accentColorWords[0] = -16777216;
       accentColorValue = IntNum.make(accentColorWords);
@@ -732,6 +734,8 @@ public class usestu extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
     FString globalEnvName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+    // The static instance stays null until $define finishes running the body, so it is never set
+    // while components are still being queued.
     usestu = null;
     this.form$Mnname$Mnsymbol = formSymbol;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -795,6 +799,8 @@ public class usestu extends Form implements Runnable {
       Values.writeValues(replResult, $result);
     }
 
+    // The container symbol changes here: this component and the labels after it are placed inside
+    // the scroll arrangement or the table, not directly on the form.
     this.Table_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       this.addToComponents(verticalScrollArrange1Symbol, tableArrangement1ComponentType, tableArrangement1Symbol, tableArrangement1Thunk);
@@ -1803,8 +1809,6 @@ public class usestu extends Form implements Runnable {
    * the error type of a YailRuntimeError, or "Runtime Error" for anything else.
    */
   public void processException(Object ex) {
-    // The static instance stays null until $define finishes running the body, so it is never set
-    // while components are still being queued.
     try {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
@@ -1820,8 +1824,6 @@ public class usestu extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    // The accent colour word 0xFF000000 (-16777216) with a zero high word is the unsigned value
-    // 4278190080.
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     // If the name is no longer bound, the delegation is dropped so that later events for it are
     // not routed here.
@@ -1884,8 +1886,6 @@ public class usestu extends Form implements Runnable {
   public void run() {
     CallContext $ctx = CallContext.getInstance();
     Consumer $result = $ctx.consumer;
-    // The container symbol changes here: this component and the labels after it are placed inside
-    // the scroll arrangement or the table, not directly on the form.
     $ctx.consumer = VoidConsumer.instance;
 
     Throwable failure;
